@@ -1,0 +1,325 @@
+package mk.wordhindi;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.util.List;
+
+/**
+ * Word game: the player taps the three letter buttons in order to build name5, which button6
+ * compares with the answer. Starting qid at 10 makes this screen cover question indexes 10 to 20.
+ */
+public class Main221Activity extends AppCompatActivity {
+    int score = 0;
+    /**
+     * qid always points to the next question to load, because setQuestionView increments it after
+     * showing the current one.
+     */
+    int qid = 10;
+    int n = 0;
+    int lv = 1;
+    TextView txtQuestion;
+    Button button1, button2, button3,button5,button6,button7,button8;
+    List<Question> quesList;
+    Question currentQ;
+    TextView word,times,text1;
+    final String name1="";
+    final String name2="";
+    String  name3="";
+    String  name4="";
+    String name5="";
+    int m2;
+    private AdView mAdView;
+    SharedPreferences sharedpreferences;
+    InterstitialAd mInterstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main221);
+        mAdView = (AdView) findViewById(R.id.adView);
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
+        mInterstitialAd.loadAd(adRequest);
+        // The interstitial is shown as soon as it loads, so it appears over the game without any
+        // user action.
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                showInterstitial();
+            }
+        });
+            QuizHalper db = new QuizHalper(this);
+            quesList = db.getAllQuestions();
+            // Throws if QuizHalper returns 10 or fewer questions, since index 10 is read here.
+            currentQ = quesList.get(qid);
+            txtQuestion = findViewById(R.id.txtQuestion);
+            button1 = findViewById(R.id.button1);
+            button2 = findViewById(R.id.button2);
+            button3 = findViewById(R.id.button3);
+            button5 = findViewById(R.id.button5);
+            button6 = findViewById(R.id.button6);
+            button7 = findViewById(R.id.button7);
+            button8 = findViewById(R.id.button8);
+        Animation bounce = AnimationUtils.loadAnimation(this, R.anim.bounce);
+        button1.startAnimation(bounce);
+        button2.startAnimation(bounce);
+        button3.startAnimation(bounce);
+        // m2 must be read before the hint button label below is set, otherwise the label shows 0.
+        readDemo();
+        word = (TextView)findViewById(R.id.word);
+        text1=findViewById(R.id.text1);
+        button7.setText("Hint:"+m2);
+        setQuestionView();
+        button1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) { button1.setBackgroundColor(Color.parseColor("#ffd380"));
+                String s=button1.getText().toString();
+                // Letters are added in tap order; disabling the button stops the same letter from
+                // being added twice.
+                name5=name5+s;
+                word.setText("शब्द : "+name5);
+                button1.setClickable(false);
+            }});
+        button2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) { button2.setBackgroundColor(Color.parseColor("#ffd380"));
+
+                String s=button2.getText().toString();
+                name5=name5+s;
+                word.setText("शब्द : "+name5);
+                button2.setClickable(false);
+            }
+        });
+
+        button3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) { String s=button3.getText().toString();
+                name5=name5+s;
+                word.setText("शब्द : "+name5);
+                button3.setBackgroundColor(Color.parseColor("#ffd380"));
+                button3.setClickable(false);
+            }
+        });
+        button5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) { name5="";
+                word.setText("शब्द : "+name5);
+                button1.setBackgroundColor(Color.parseColor("#ffffff"));
+                button2.setBackgroundColor(Color.parseColor("#ffffff"));
+                button3.setBackgroundColor(Color.parseColor("#ffffff"));
+                button1.setClickable(true);
+                button2.setClickable(true);
+                button3.setClickable(true);
+                button6.setClickable(true);
+            }
+        });
+        button6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            // Checking locks the letter buttons, so a wrong guess needs button5 to reset before
+            // retrying.
+            button1.setClickable(false);
+            button2.setClickable(false);
+            button3.setClickable(false);
+                String s=name5.toString();
+                getAnswer(s);
+
+            }
+         public void getAnswer(String s)
+         {
+                {
+                    // Exact, case-sensitive string match with the letters concatenated in tap
+                    // order.
+                    if (currentQ.getANSWER().equals(s)) {
+                        button1.setBackgroundColor(Color.parseColor("#7dff43"));
+                        button2.setBackgroundColor(Color.parseColor("#7dff43"));
+                        button3.setBackgroundColor(Color.parseColor("#7dff43"));
+                       score++;
+                        // The test comes after setQuestionView has already incremented qid, so
+                        // indexes 10 to 19 continue here and solving index 20 ends the level.
+                        if (qid < 20) {
+                            name5="";
+                            n=0;
+                            word.setText("शब्द : "+name5);
+                            text1.setText(" ");
+                            button7.setText("Hint"+m2);
+                            currentQ = quesList.get(qid);
+                            setQuestionView();
+
+                        } else {
+                            lv=3;
+                            // A finished level stores a fixed score of 200 and lv 3, whatever
+                            // score had been counted.
+                            score=200;
+                            // saveDemo writes m1 from m2, so hints used or earned here are saved
+                            // only when the level is completed.
+                            saveDemo();
+                            Intent intent= new Intent(Main221Activity.this, Main28Activity.class);
+                            Bundle extras= new Bundle();
+                            extras.putInt("score",score);
+                            intent.putExtras(extras);
+                            startActivity(intent);
+                            Main221Activity.this.finish();
+                        }
+
+                    } else {
+                        {
+                            button1.setBackgroundColor(Color.parseColor("#ff485e"));
+                            button2.setBackgroundColor(Color.parseColor("#ff485e"));
+                            button3.setBackgroundColor(Color.parseColor("#ff485e"));
+
+                        }
+
+                    }
+
+                }}
+        });
+        button7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Each tap spends one hint and n counts taps on this question. Taps one, two and
+                // three reveal the first one, two and three answer characters; after the third the
+                // button is disabled until the next question. substring throws if the answer is
+                // shorter than the revealed length.
+                if(m2>0)
+                {
+                    n++;
+                    m2--;
+                    if (n>= 1&&n<2) {
+                        String s=currentQ.getANSWER().substring(0,1);
+                        text1.setText("Hint : "+s);
+                        button7.setText("Hint"+m2);
+                    }
+                    if (n>= 2&&n<3) {
+                        String s=currentQ.getANSWER().substring(0,2);
+                        text1.setText("Hint : "+s);
+                        button7.setText("Hint"+m2);
+                    }
+                    if (n>= 3&&n<4) {
+                        String s=currentQ.getANSWER().substring(0,3);
+                        text1.setText("Hint : "+s);
+                        button7.setText("Hint"+m2);
+                        button7.setClickable(false);
+                    }}
+                else {
+                    Toast.makeText(getApplicationContext(), "You have no hints ", Toast.LENGTH_LONG).show();
+                }
+
+            }
+        });
+
+        button8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Main221Activity.this,Main26Activity.class);
+                startActivity(intent);
+                // Adds 3 hints every time Main26Activity is opened, with no limit; the count is
+                // saved only when saveDemo runs.
+                m2=m2+3;
+                button7.setText("Hint"+m2);
+            }
+        });
+    }
+    /**
+     * Loads currentQ into the views, then advances qid and resets the letter buttons, the hint
+     * button, the word and the hint counter n.
+     */
+    private void setQuestionView() {
+        txtQuestion.setText(currentQ.getQUESTION());
+        button1.setText(currentQ.getOPTA());
+        button2.setText(currentQ.getOPTB());
+        button3.setText(currentQ.getOPTC());
+        qid++;
+        button1.setBackgroundColor(Color.parseColor("#ffffff"));
+        button2.setBackgroundColor(Color.parseColor("#ffffff"));
+        button3.setBackgroundColor(Color.parseColor("#ffffff"));
+        button1.setClickable(true);
+        button2.setClickable(true);
+        button3.setClickable(true);
+        button7.setClickable(true);
+        name5="";
+        n=0;
+        Animation bounce = AnimationUtils.loadAnimation(this, R.anim.bounce);
+        button1.startAnimation(bounce);
+        button2.startAnimation(bounce);
+        button3.startAnimation(bounce);
+
+    }
+    private  void saveDemo() {
+        SharedPreferences sharedpreferences=getSharedPreferences("demo",Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor=sharedpreferences.edit();
+        editor.putInt("score",score);
+        editor.putInt("lv",lv);
+        // The hint count is stored under "m1", the same key Main100Activity reads and writes.
+        editor.putInt("m1",m2);
+        editor.commit();
+    }
+    private void shareIt() {
+        //sharing implementation here
+        Intent share = new Intent(Intent.ACTION_SEND);
+        share.setType("text/plain");
+        share.putExtra(Intent.EXTRA_SUBJECT, "Word Hindi");
+        share.putExtra(Intent.EXTRA_TEXT, "Word Hindi - Android Apps on Google Play :- https://play.google.com/store/apps/details?id=mk.wordhindi");
+
+        startActivity(Intent.createChooser(share, "Share via"));
+        // The dialog adds 3 hints only when Ok is pressed, no matter whether anything was actually
+        // shared.
+        mm();
+    }
+    public void mm()
+    {
+        AlertDialog.Builder build = new AlertDialog.Builder(this);
+        build.setTitle("Get Hints ");
+        build.setMessage("You got 3 free hint .");
+
+
+        build.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {m2=m2+3;
+                button7.setText("Hint"+m2);
+            }
+        });
+
+
+
+        AlertDialog dialog = build.create();
+        dialog.show();
+    }
+
+    private  void readDemo() {
+        SharedPreferences sharedpreferences=getSharedPreferences("demo",Context.MODE_PRIVATE);
+        // The name read here is never used.
+        String name=sharedpreferences.getString("name","a default name");
+        int m=sharedpreferences.getInt("m1",0);
+        m2=m;
+    }
+
+    private void showInterstitial() {
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        }
+    }
+
+
+}

@@ -1,0 +1,471 @@
+package mk.wordhindi;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.util.List;
+
+/**
+ * One quiz level: shows questions from index 40 to 49 of the shared list, and after the last
+ * correct answer saves progress and opens the result screen.
+ */
+public class Main224Activity extends AppCompatActivity {
+
+    int m2;
+    SharedPreferences sharedpreferences;
+    TextView  times,text1,word;
+
+    int score = 0;
+    /**
+     * Index of the question after the one on screen; setQuestionView advances it right after
+     * showing a question.
+     */
+    int qid=40;
+    int n = 0;
+    int lv = 1;
+
+    final String name1 = "";
+    final String name2 = "";
+    String name3 = "";
+    String name4 = "";
+    String name5 = "";
+    Button button7,button5,button6,button1,button2,button3,button4,button8;
+
+	
+	TextView txtQuestion;
+    List<Question> quesList;
+
+    Question currentQ;
+
+    InterstitialAd mInterstitialAd ;
+    private AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_main223);
+
+        mAdView = (AdView) findViewById(R.id.adView);
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+
+        mAdView.loadAd(adRequest);
+
+        mInterstitialAd = new InterstitialAd(Main224Activity.this);
+        String adUnitId1 = getString(R.string.interstitial_full_screen);
+        mInterstitialAd.setAdUnitId(adUnitId1);
+
+        mInterstitialAd.loadAd(adRequest);
+
+
+        mInterstitialAd.setAdListener(new AdListener() {
+                                          @Override
+                                          public void onAdLoaded() {
+                                              showInterstitial();
+                                          }
+                                      }
+        );
+
+        QuizHalper db = new QuizHalper(this);
+        quesList = db.getAllQuestions();
+
+
+        // Throws if the list holds 40 or fewer questions, since index 40 is read directly.
+        currentQ = quesList.get(qid);
+
+
+        txtQuestion = (TextView) findViewById(R.id.txtQuestion);
+        button1 = (Button) findViewById(R.id.button1);
+        button2 = (Button) findViewById(R.id.button2);
+
+        button3 = (Button) findViewById(R.id.button3);
+        button5 = (Button) findViewById(R.id.button5);
+
+        button6 = (Button) findViewById(R.id.button6);
+
+        button7 = (Button) findViewById(R.id.button7);
+        button8 = (Button) findViewById(R.id.button8);
+
+
+
+
+
+
+
+
+        Animation animBounce = AnimationUtils.loadAnimation(this, R.anim.bounce);
+        button1.startAnimation(animBounce);
+        button2.startAnimation(animBounce);
+        button3.startAnimation(animBounce);
+
+
+
+
+        // Must run before the hint label is set, so the label shows the stored hint count rather
+        // than zero.
+        readDemo();
+
+        word = (TextView) findViewById(R.id.word);
+        text1 = (TextView) findViewById(R.id.text1);
+
+
+        // This first label has a colon; later updates write "Hint" followed directly by the count.
+        button7.setText("Hint:"+m2);
+
+
+
+
+        setQuestionView();
+
+
+
+        button1.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+
+                // The highlight marks the letter as used, and the disabled click stops the same
+                // letter being added twice.
+                button1.setBackgroundColor(Color.parseColor("#ffd380"));
+
+                String values = button1.getText().toString();
+
+                name5 = name5 + values;
+                word.setText("शब्द : " + name5);
+                button1.setClickable(false);
+
+
+
+            }
+        });
+
+        button2.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+
+                button2.setBackgroundColor(Color.parseColor("#ffd380"));
+                String values = button2.getText().toString();
+
+                name5 = name5 + values;
+                word.setText("शब्द : " + name5);
+                button2.setClickable(false);
+
+            }
+        });
+
+        button3.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+
+
+
+                String values = button3.getText().toString();
+
+
+                name5 = name5 + values;
+                word.setText("शब्द : " + name5);
+                button3.setBackgroundColor(Color.parseColor("#ffd380"));
+                button3.setClickable(false);
+
+
+
+            }
+        });
+
+        // Clears the built word and re-enables all letter buttons so the player can start over.
+        button5.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+
+                name5 = "";
+
+                word.setText("शब्द : " +name5);
+                button1.setBackgroundColor(Color.parseColor("#ffffff"));
+                button2.setBackgroundColor(Color.parseColor("#ffffff"));
+                button3.setBackgroundColor(Color.parseColor("#ffffff"));
+
+
+                button1.setClickable(true);
+                button2.setClickable(true);
+                button3.setClickable(true);
+                button6.setClickable(true);
+
+
+
+            }
+        });
+
+        // Locks the letter buttons before checking, so nothing can change the guess while the
+        // colours show the result.
+        button6.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+
+                button1.setClickable(false);
+                button2.setClickable(false);
+                button3.setClickable(false);
+
+
+
+                    getAnswer(name5.toString());
+
+                }
+
+
+            public void getAnswer(String add) {
+                // Compares the built word exactly, so letters picked in the wrong order count as
+                // wrong.
+                if (currentQ.getANSWER().equals(add)) {
+                    button1.setBackgroundColor(Color.parseColor("#7dff43"));
+                    button2.setBackgroundColor(Color.parseColor("#7dff43"));
+                    button3.setBackgroundColor(Color.parseColor("#7dff43"));
+
+                    score++;
+
+
+                    // qid already points one past the shown question, so this advances while
+                    // questions 41 to 50 remain; answering the question at index 49 leaves qid at
+                    // 50 and ends the level.
+                    if (qid < 50) {
+
+
+
+
+
+
+                        name5 = "";
+                        n = 0;
+                        word.setText("शब्द : " +name5);
+                        text1.setText(" ");
+                        button7.setText("Hint"+m2);
+
+                        currentQ = quesList.get(qid);
+                        setQuestionView();
+                    } else {
+                        lv=6;
+                        // Replaces the count of correct answers with a fixed level score before it
+                        // is saved and passed on.
+                        score = 500;
+                        // Saved before starting the next screen, so the stored level, score and
+                        // hint count are current when it opens.
+                        saveDemo();
+
+
+
+
+                        Intent intentGame = new Intent(Main224Activity.this, Main28Activity.class);
+
+                        final Bundle bundle = new Bundle();
+
+                        bundle.putInt("score", score);
+
+
+                        intentGame.putExtras(bundle);
+
+                        startActivity(intentGame);
+                        finish();
+
+
+
+
+                    }
+
+                } else {
+                    // A wrong answer leaves the letter buttons locked; the clear button re-enables
+                    // them.
+                    button1.setBackgroundColor(Color.parseColor("#ff485e"));
+                    button2.setBackgroundColor(Color.parseColor("#ff485e"));
+                    button3.setBackgroundColor(Color.parseColor("#ff485e"));
+                }
+            }
+        });
+
+        // each hint reveals one more leading letter of the answer, up to three
+        button7.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+
+                // A hint is spent even when n is already 3 or more and nothing new is shown.
+                if (m2 > 0) {
+                    n++;
+                    m2--;
+                    // With n at 1, 2 or 3 this shows the first 1, 2 or 3 characters of the answer;
+                    // an answer shorter than the prefix makes substring throw.
+                    if (n >= 1 && n < 2) {
+
+                        String words = currentQ.getANSWER();
+                        String wordnu = words.substring(0, 1);
+                        text1.setText("Hint : " + wordnu);
+                        button7.setText("Hint"+m2);
+
+
+                    }
+
+                    if (n >= 2 && n < 3) {
+
+                        String words = currentQ.getANSWER();
+                        String wordnu = words.substring(0, 2);
+                        text1.setText("Hint : " + wordnu);
+                        button7.setText("Hint" + m2);
+
+
+                    }
+                    if (n >= 3 && n < 4) {
+
+                        String words = currentQ.getANSWER();
+                        String wordnu = words.substring(0, 3);
+                        text1.setText("Hint : " + wordnu);
+                        button7.setText("Hint" + m2);
+                        // After the third hint the button is disabled until the next question
+                        // re-enables it.
+                        button7.setClickable(false);
+
+
+                    }
+
+
+
+                } else {
+                    Toast.makeText(getApplicationContext(), "You have no hints ", Toast.LENGTH_LONG).show();
+                }
+            }
+        });
+
+        button8.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+
+                Intent intentGame = new Intent(Main224Activity.this, Main26Activity.class);
+                startActivity(intentGame);
+                // Three hints are added as soon as the other screen starts, whether or not
+                // anything happens there.
+                m2 = m2+3;
+                button7.setText("Hint"+m2);
+
+            }
+        });
+
+    }
+
+
+
+
+    /**
+     * Fills the question and three letter buttons, then resets the colours, clickability, built
+     * word and hint counter for the new question.
+     */
+    private void setQuestionView() {
+        txtQuestion.setText(currentQ.getQUESTION());
+        button1.setText(currentQ.getOPTA());
+        button2.setText(currentQ.getOPTB());
+        button3.setText(currentQ.getOPTC());
+
+        // Advanced here, so every caller sees qid one past the question just shown.
+        qid++;
+        button1.setBackgroundColor(Color.parseColor("#ffffff"));
+        button2.setBackgroundColor(Color.parseColor("#ffffff"));
+        button3.setBackgroundColor(Color.parseColor("#ffffff"));
+        button1.setClickable(true);
+        button2.setClickable(true);
+        button3.setClickable(true);
+        button7.setClickable(true);
+
+
+        name5= "";
+        n = 0;
+
+        Animation animBounce = AnimationUtils.loadAnimation(this, R.anim.bounce);
+        button1.startAnimation(animBounce);
+        button2.startAnimation(animBounce);
+        button3.startAnimation(animBounce);
+
+    }
+
+
+
+
+    private void saveDemo() {
+        SharedPreferences sharedPref = getSharedPreferences("demo", 0);
+        SharedPreferences.Editor editor = sharedPref.edit();
+
+        editor.putInt("score", score);
+        editor.putInt("lv", lv);
+        editor.putInt("m1",m2);
+
+        // commit writes synchronously, so the values are stored before this activity finishes.
+        editor.commit();
+
+    }
+
+
+
+
+
+
+
+
+    private void shareIt() {
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+        sharingIntent.setType("text/plain");
+        sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Word Hindi");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, "Word Hindi - Android Apps on Google Play :- https://play.google.com/store/apps/details?id=mk.wordhindi");
+        startActivity(Intent.createChooser(sharingIntent, "Share via"));
+        // The dialog opens over this activity while the share chooser is being launched.
+        mm();
+    }
+
+    public void mm() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+
+        builder.setTitle("Get Hints ");
+        builder.setMessage("You got 3 free hint .");
+
+
+        builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int id) {
+
+                // Hints granted here stay in memory only until saveDemo runs at the end of the
+                // level.
+                m2 = m2+3;
+                button7.setText("Hint"+m2);
+            }
+        });
+
+        AlertDialog dialog = builder.create();
+        dialog.show();
+    }
+
+
+
+
+
+    private void readDemo() {
+        SharedPreferences sharedPref = getSharedPreferences("demo", 0);
+        // The returned value is discarded; only the hint count is used.
+        sharedPref.getString("name", "a default name");
+
+
+        // The hint count is stored under "m1" and defaults to zero on first run.
+        m2 = sharedPref.getInt("m1", 0);
+
+
+
+    }
+
+    private void showInterstitial() {
+        // Called from onAdLoaded, so the full-screen ad appears as soon as it is ready.
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        }
+    }
+
+}
