@@ -31,6 +31,8 @@ public class Main100Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main100);
+        findViewById(R.id.button1).setOnClickListener(buttonhandler);
+        findViewById(R.id.button2).setOnClickListener(buttonhandler);
         // readDemo must run first: it fills score2, qid and m2, which the next three lines copy
         // into the fields saveDemo writes back.
         readDemo();

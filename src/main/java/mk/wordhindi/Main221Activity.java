@@ -24,7 +24,8 @@ import java.util.List;
 
 /**
  * Word game: the player taps the three letter buttons in order to build name5, which button6
- * compares with the answer. Starting qid at 10 makes this screen cover question indexes 10 to 20.
+ * compares with the answer. Starting qid at 10 makes this screen cover question indexes 10 to 19;
+ * a subclass that starts qid elsewhere plays that level's ten questions.
  */
 public class Main221Activity extends AppCompatActivity {
     int score = 0;
@@ -73,14 +74,14 @@ public class Main221Activity extends AppCompatActivity {
             quesList = db.getAllQuestions();
             // Throws if QuizHalper returns 10 or fewer questions, since index 10 is read here.
             currentQ = quesList.get(qid);
-            txtQuestion = findViewById(R.id.txtQuestion);
-            button1 = findViewById(R.id.button1);
-            button2 = findViewById(R.id.button2);
-            button3 = findViewById(R.id.button3);
-            button5 = findViewById(R.id.button5);
-            button6 = findViewById(R.id.button6);
-            button7 = findViewById(R.id.button7);
-            button8 = findViewById(R.id.button8);
+            txtQuestion = (TextView) findViewById(R.id.txtQuestion);
+            button1 = (Button) findViewById(R.id.button1);
+            button2 = (Button) findViewById(R.id.button2);
+            button3 = (Button) findViewById(R.id.button3);
+            button5 = (Button) findViewById(R.id.button5);
+            button6 = (Button) findViewById(R.id.button6);
+            button7 = (Button) findViewById(R.id.button7);
+            button8 = (Button) findViewById(R.id.button8);
         Animation bounce = AnimationUtils.loadAnimation(this, R.anim.bounce);
         button1.startAnimation(bounce);
         button2.startAnimation(bounce);
@@ -88,7 +89,7 @@ public class Main221Activity extends AppCompatActivity {
         // m2 must be read before the hint button label below is set, otherwise the label shows 0.
         readDemo();
         word = (TextView)findViewById(R.id.word);
-        text1=findViewById(R.id.text1);
+        text1=(TextView) findViewById(R.id.text1);
         button7.setText("Hint:"+m2);
         setQuestionView();
         button1.setOnClickListener(new View.OnClickListener() {
@@ -157,8 +158,8 @@ public class Main221Activity extends AppCompatActivity {
                         button3.setBackgroundColor(Color.parseColor("#7dff43"));
                        score++;
                         // The test comes after setQuestionView has already incremented qid, so
-                        // indexes 10 to 19 continue here and solving index 20 ends the level.
-                        if (qid < 20) {
+                        // indexes 10 to 18 continue here and solving index 19 ends the level.
+                        if (qid % 10 != 0) {
                             name5="";
                             n=0;
                             word.setText("शब्द : "+name5);
@@ -168,10 +169,10 @@ public class Main221Activity extends AppCompatActivity {
                             setQuestionView();
 
                         } else {
-                            lv=3;
-                            // A finished level stores a fixed score of 200 and lv 3, whatever
-                            // score had been counted.
-                            score=200;
+                            lv=qid/10+1;
+                            // A finished level stores a fixed score (200 here) and lv (3 here),
+                            // whatever score had been counted.
+                            score=qid*10;
                             // saveDemo writes m1 from m2, so hints used or earned here are saved
                             // only when the level is completed.
                             saveDemo();

@@ -230,7 +230,7 @@ public class Main231Activity extends AppCompatActivity {
                     // correct answer loads the question at the current index. Question 19 leaves
                     // the index at 20, so the next correct answer fails this test and ends the
                     // level. The level is therefore ten questions, 10 to 19.
-                    if (questionIndex < 20) {
+                    if (questionIndex % 10 != 0) {
 
                         typedWord = "";
                         wordView.setText("शब्द : " + typedWord);
@@ -246,11 +246,11 @@ public class Main231Activity extends AppCompatActivity {
                         setQuestionView();
                     } else {
 
-                        // On finishing, the level code and a fixed score of 200 are written to the
-                        // "demo" preferences together with the remaining hints. Main28Activity
+                        // On finishing, the level code and a fixed score (200 here) are written to
+                        // the "demo" preferences together with the remaining hints. Main28Activity
                         // also receives the score as "score1".
-                        levelCode = 3;
-                        score = 200;
+                        levelCode = questionIndex / 10 + 1;
+                        score = questionIndex * 10;
                         saveDemo1();
                         Intent intent = new Intent(Main231Activity.this, Main28Activity.class);
                         Bundle m3 = new Bundle();

@@ -51,7 +51,7 @@ public class Main247Activity extends AppCompatActivity {
 
 
 
-        mAdView = findViewById(R.id.adView);
+        mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -75,15 +75,15 @@ public class Main247Activity extends AppCompatActivity {
         currentQ2 = quesList2.get(qid2);
 
         txtQuestion2 = (TextView) findViewById(R.id.txtQuestion);
-        button1 = findViewById(R.id.button1);
-        button2 = findViewById(R.id.button2);
-        button3 = findViewById(R.id.button3);
-        button4 = findViewById(R.id.button4);
-        button5 = findViewById(R.id.button5);
-        button6 = findViewById(R.id.button6);
-        button7 = findViewById(R.id.button7);
-        button8 = findViewById(R.id.button8);
-        button9 = findViewById(R.id.button9);
+        button1 = (Button) findViewById(R.id.button1);
+        button2 = (Button) findViewById(R.id.button2);
+        button3 = (Button) findViewById(R.id.button3);
+        button4 = (Button) findViewById(R.id.button4);
+        button5 = (Button) findViewById(R.id.button5);
+        button6 = (Button) findViewById(R.id.button6);
+        button7 = (Button) findViewById(R.id.button7);
+        button8 = (Button) findViewById(R.id.button8);
+        button9 = (Button) findViewById(R.id.button9);
 
         final Animation myanim = AnimationUtils.loadAnimation(this, R.anim.bounce);
         button1.startAnimation(myanim);
@@ -205,7 +205,7 @@ public class Main247Activity extends AppCompatActivity {
                     score2 += 1;
                     // qid2 already points at the next question here, so questions are fetched up
                     // to index 79; starting from 70 that gives ten questions in this level.
-                    if(qid2 <80) {
+                    if(qid2 % 10 != 0) {
                         name6 = "";
                         text1.setText(" ");
                         word.setText("शब्द : " + name6);
@@ -216,10 +216,10 @@ public class Main247Activity extends AppCompatActivity {
                     }
                     else{
                         // The level end writes fixed values instead of the counted score: lvb
-                        // becomes 9 and score2 becomes 800, and both are stored along with the
-                        // remaining hints.
-                        lvb = 9;
-                        int scoreTotal = 800;
+                        // becomes 9 and score2 becomes 800 here, and both are stored along with
+                        // the remaining hints.
+                        lvb = qid2 / 10 + 1;
+                        int scoreTotal = qid2 * 10;
                         score2 = scoreTotal;
                         saveDemo2();
                         Intent intent = new Intent(Main247Activity.this,Main28Activity.class);

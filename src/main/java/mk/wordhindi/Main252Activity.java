@@ -23,7 +23,7 @@ import java.util.List;
 
 public class Main252Activity extends AppCompatActivity {
     /**
-     * Starts at question 20 and finishes after question 30; qid3 always points one past the
+     * Starts at question 20 and finishes after question 29; qid3 always points one past the
      * question currently shown, because setQuestionView advances it after filling the buttons.
      */
     int score3=20, qid3=20,hintsUsed=0,level=1,hintCount;
@@ -193,10 +193,9 @@ public class Main252Activity extends AppCompatActivity {
                     button5.setBackgroundColor(Color.parseColor("#7dff43"));
                     button6.setBackgroundColor(Color.parseColor("#7dff43"));
                     score3++;
-                    // qid3 already names the next question here. With qid3 at 30 the answer to
-                    // index 29 moves on to index 30; once question 30 is solved qid3 is 31 and the
-                    // level ends.
-                    if (qid3 < 30) {
+                    // qid3 already names the next question here. The answer to index 28 moves on
+                    // to index 29; once question 29 is solved qid3 is 30 and the level ends.
+                    if (qid3 % 10 != 0) {
                         // Only wordText is cleared here; answerText and hintsUsed are reset inside
                         // setQuestionView.
                         wordText = "";
@@ -206,9 +205,9 @@ public class Main252Activity extends AppCompatActivity {
                         setQuestionView();
                     } else {
                         // Finishing the level overwrites score3 with a fixed 300 and marks level
-                        // 4, whatever the running score was.
-                        level=4;
-                        score3=300;
+                        // 4 here, whatever the running score was.
+                        level=qid3/10+1;
+                        score3=qid3*10;
                         saveDemo3();
                         Intent hh = new Intent(Main252Activity.this, Main28Activity.class);
                         Bundle bundle = new Bundle();

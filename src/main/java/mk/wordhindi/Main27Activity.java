@@ -25,7 +25,7 @@ public class Main27Activity extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
 
     /**
-     * Each track starts at level 1, but onCreate replaces these values with the saved ones before
+     * Each track starts at level 1, but onResume replaces these values with the saved ones before
      * any click can read them.
      */
     int lv1=1;
@@ -65,12 +65,6 @@ public class Main27Activity extends AppCompatActivity {
         button14 = (Button) findViewById(R.id.button14);
         button15 = (Button) findViewById(R.id.button15);
 
-        // These reads must run after the buttons are looked up and before the listeners run. They
-        // overwrite each button's text with "Level : n" and set lv1..lv4.
-        readDemo();
-        readDemo1();
-        readDemo2();
-        readDemo3();
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -328,6 +322,16 @@ public class Main27Activity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // These reads run each time the menu comes to the front, so a level finished meanwhile
+        // shows at once. They overwrite each button's text with "Level : n" and set lv1..lv4.
+        readDemo();
+        readDemo1();
+        readDemo2();
+        readDemo3();
+    }
 
     /**
      * Loads the first track's level from key "lv", which defaults to 1 when unsaved. The "name"

@@ -1,0 +1,68 @@
+package mk.wordhindi;
+
+/**
+ * One row of QuizHalper's table: the question text, three letter pieces and the word they make.
+ */
+public class Question {
+    private int ID;
+    private String QUESTION;
+    private String OPTA;
+    private String OPTB;
+    private String OPTC;
+    private String ANSWER;
+
+    public Question() {
+    }
+
+    public Question(String QUESTION, String OPTA, String OPTB, String OPTC, String ANSWER) {
+        this.QUESTION = QUESTION;
+        this.OPTA = OPTA;
+        this.OPTB = OPTB;
+        this.OPTC = OPTC;
+        this.ANSWER = ANSWER;
+    }
+
+    public void setID(int ID) {
+        this.ID = ID;
+    }
+
+    public String getQUESTION() {
+        return QUESTION;
+    }
+
+    public void setQUESTION(String QUESTION) {
+        this.QUESTION = QUESTION;
+    }
+
+    public String getOPTA() {
+        return OPTA;
+    }
+
+    public void setOPTA(String OPTA) {
+        this.OPTA = OPTA;
+    }
+
+    public String getOPTB() {
+        return OPTB;
+    }
+
+    public void setOPTB(String OPTB) {
+        this.OPTB = OPTB;
+    }
+
+    public String getOPTC() {
+        return OPTC;
+    }
+
+    public void setOPTC(String OPTC) {
+        this.OPTC = OPTC;
+    }
+
+    public String getANSWER() {
+        return ANSWER;
+    }
+
+    public void setANSWER(String ANSWER) {
+        this.ANSWER = ANSWER;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads SDK, which no registry serves: hands out the rewarded video
+// stand-in.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+
+public class MobileAds {
+
+    public static RewardedVideoAd getRewardedVideoAdInstance(Context context) {
+        return new RewardedVideoAd();
+    }
+}
