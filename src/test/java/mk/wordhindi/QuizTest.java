@@ -15,6 +15,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
     private static final int GREEN = 0xff7dff43;
@@ -61,10 +63,11 @@ public class QuizTest {
     public void nextPastTheLastQuestionSavesTheScoreAndOpensResult() {
         Class<?>[] quizzes = {Main301Activity.class, Main302Activity.class, Main303Activity.class};
         String[] keys = {"score11", "score12", "score13"};
+        List<Question11> questions = new QuizHalper11(context).getAllQuestions();
         for (int i = 0; i < 3; i++) {
             Activity quiz = Robolectric.buildActivity(quizzes[i].asSubclass(Activity.class)).setup().get();
             for (int question = i * 10; question < i * 10 + 10; question++) {
-                option(quiz, true, new QuizHalper11(context).getAllQuestions().get(question).getANSWER()).performClick();
+                option(quiz, true, questions.get(question).getANSWER()).performClick();
                 quiz.findViewById(R.id.button5).performClick();
             }
             assertEquals(Result.class.getName(), shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
