@@ -173,8 +173,7 @@ public class Main221Activity extends AppCompatActivity {
                             // A finished level stores a fixed score (200 here) and lv (3 here),
                             // whatever score had been counted.
                             score=qid*10;
-                            // saveDemo writes m1 from m2, so hints used or earned here are saved
-                            // only when the level is completed.
+                            // saveDemo writes m1 from m2 along with the level and score.
                             saveDemo();
                             Intent intent= new Intent(Main221Activity.this, Main28Activity.class);
                             Bundle extras= new Bundle();
@@ -236,7 +235,7 @@ public class Main221Activity extends AppCompatActivity {
                 Intent intent = new Intent(Main221Activity.this,Main26Activity.class);
                 startActivity(intent);
                 // Adds 3 hints every time Main26Activity is opened, with no limit; the count is
-                // saved only when saveDemo runs.
+                // saved when this screen is left.
                 m2=m2+3;
                 button7.setText("Hint"+m2);
             }
@@ -323,4 +322,19 @@ public class Main221Activity extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Main26Activity, opened from this level, saves the hints it grants under the same
+        // "m1" key, so the count is read again on return.
+        readDemo();
+        button7.setText("Hint:"+m2);
+    }
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // Hints spent or earned are saved whenever the screen is left, not only when the
+        // level is finished.
+        getSharedPreferences("demo", Context.MODE_PRIVATE).edit().putInt("m1", m2).commit();
+    }
 }

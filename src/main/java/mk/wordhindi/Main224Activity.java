@@ -433,8 +433,7 @@ public class Main224Activity extends AppCompatActivity {
         builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
 
-                // Hints granted here stay in memory only until saveDemo runs at the end of the
-                // level.
+                // Hints granted here are saved when this screen is left or the level ends.
                 m2 = m2+3;
                 button7.setText("Hint"+m2);
             }
@@ -468,4 +467,19 @@ public class Main224Activity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Main26Activity, opened from this level, saves the hints it grants under the same
+        // "m1" key, so the count is read again on return.
+        readDemo();
+        button7.setText("Hint:"+m2);
+    }
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // Hints spent or earned are saved whenever the screen is left, not only when the
+        // level is finished.
+        getSharedPreferences("demo", 0).edit().putInt("m1", m2).commit();
+    }
 }

@@ -343,8 +343,8 @@ public class Main231Activity extends AppCompatActivity {
                 startActivity(intent);
 
                 // Three hints are added as soon as Main26Activity is started, whatever happens on
-                // that screen. The new total is only stored in preferences when saveDemo1 runs at
-                // the end of the level.
+                // that screen. The new total is stored in preferences when this screen is
+                // left.
                 hintCount = hintCount + 3;
                 button7.setText("Hint" + hintCount);
             }
@@ -415,7 +415,7 @@ public class Main231Activity extends AppCompatActivity {
 
 
     /**
-     * Confirming the dialog grants three hints. These, too, stay in memory until saveDemo1.
+     * Confirming the dialog grants three hints. These, too, are saved when the screen is left.
      */
     public void mm() {
         AlertDialog.Builder builder = new AlertDialog.Builder(Main231Activity.this);
@@ -459,4 +459,11 @@ public class Main231Activity extends AppCompatActivity {
 
 
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // Hints spent or earned are saved whenever the screen is left, not only when the
+        // level is finished.
+        getSharedPreferences("demo", Context.MODE_PRIVATE).edit().putInt("m4", hintCount).commit();
+    }
 }

@@ -290,8 +290,7 @@ public class Main232Activity extends AppCompatActivity {
 				Intent xx = new Intent(Main232Activity.this, Main26Activity.class);
 				startActivity(xx);
 				// The three hints are credited as soon as the other screen is started, not when
-				// the user returns from it, and they are not saved here. They persist only if
-				// saveDemo1 runs later.
+				// the user returns from it, and they are saved when this screen is left.
 				hintCount = hintCount + 3;
 				button7.setText("Hint" + hintCount);
 			}
@@ -387,5 +386,12 @@ public class Main232Activity extends AppCompatActivity {
 		if (mInterstitialAd.isLoaded()) {
 			mInterstitialAd.show();
 		}
+	}
+	@Override
+	protected void onPause() {
+		super.onPause();
+		// Hints spent or earned are saved whenever the screen is left, not only when the
+		// level is finished.
+		getSharedPreferences("demo", 0).edit().putInt("m4", hintCount).commit();
 	}
 }

@@ -46,7 +46,7 @@ public class Main233Activity extends AppCompatActivity {
      */
     int hintStep = 0;
     /**
-     * Hint balance. It is loaded from preferences key "m4" and written back only by saveProgress.
+     * Hint balance. It is loaded from preferences key "m4" and written back by saveProgress and onPause.
      */
     int hintCount;
     int level=0;
@@ -307,8 +307,8 @@ public class Main233Activity extends AppCompatActivity {
 
         });
 
-        // Opens Main26Activity and credits 3 hints immediately. The new balance is only persisted
-        // when saveProgress runs at the end of the round.
+        // Opens Main26Activity and credits 3 hints immediately. The new balance is persisted
+        // when this screen is left.
         button8.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -424,5 +424,12 @@ public class Main233Activity extends AppCompatActivity {
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
+    }
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // Hints spent or earned are saved whenever the screen is left, not only when the
+        // level is finished.
+        getSharedPreferences("demo", 0).edit().putInt("m4", hintCount).commit();
     }
 }

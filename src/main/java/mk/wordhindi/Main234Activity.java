@@ -316,8 +316,8 @@ public class Main234Activity extends AppCompatActivity {
         SharedPreferences.Editor editor2 = sharedPref2.edit();
         editor2.putInt("score1", score);
         editor2.putInt("lvc",lvc);
-        // Remaining hints are stored under "m4", the same key readDemo4 restores from. This is the
-        // only place this screen writes them.
+        // Remaining hints are stored under "m4", the same key readDemo4 restores from. onPause also
+        // writes them whenever the screen is left.
         editor2.putInt("m4",hintCount);
         // commit writes synchronously, so the values are on disk before the caller starts the next
         // level and finishes this one.
@@ -363,4 +363,11 @@ public class Main234Activity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // Hints spent or earned are saved whenever the screen is left, not only when the
+        // level is finished.
+        getSharedPreferences("demo", 0).edit().putInt("m4", hintCount).commit();
+    }
 }

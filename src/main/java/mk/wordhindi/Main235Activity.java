@@ -212,8 +212,7 @@ public class Main235Activity extends AppCompatActivity {
                         // counted, and passes the same score on under the extra key "score1".
                         level = 7;
                         score = 600;
-                        // This is the only place the hint balance is written back, so hints gained
-                        // or spent are saved only when the level is finished.
+                        // The hint balance is written back here and in onPause.
                         saveDemo1();
                         Intent intent = new Intent(Main235Activity.this, Main28Activity.class);
                         Bundle b = new Bundle();
@@ -396,5 +395,12 @@ public class Main235Activity extends AppCompatActivity {
             mInterstitialAd.show();
         }
 
+    }
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // Hints spent or earned are saved whenever the screen is left, not only when the
+        // level is finished.
+        getSharedPreferences("demo", MODE_PRIVATE).edit().putInt("m4", hintCount).commit();
     }
 }

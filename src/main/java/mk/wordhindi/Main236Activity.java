@@ -433,4 +433,11 @@ public class Main236Activity extends AppCompatActivity {
             mInterstitialAd.show();
         }
     }
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // Hints spent or earned are saved whenever the screen is left, not only when the
+        // level is finished.
+        getSharedPreferences("demo", 0).edit().putInt("m4", hintCount).commit();
+    }
 }

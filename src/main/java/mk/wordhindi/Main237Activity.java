@@ -50,8 +50,8 @@ public class Main237Activity extends AppCompatActivity {
     String spareText3 = "";
     String spareText4 = "";
     /**
-     * Loaded from the "m4" preference in readDemo4, but only written back by saveDemo1 when the
-     * screen is completed. Hints earned or spent here are lost if the activity closes earlier.
+     * Loaded from the "m4" preference in readDemo4, and written back by saveDemo1 when the screen
+     * is completed and by onPause whenever it is left.
      */
     int hintCount;
     String answerText = "";
@@ -391,8 +391,8 @@ public class Main237Activity extends AppCompatActivity {
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                // Hints are credited only when OK is pressed, and they are kept in memory only
-                // until saveDemo1 runs.
+                // Hints are credited only when OK is pressed, and they are saved when the screen
+                // is left.
                 hintCount=hintCount+3;
                 button7.setText("Hint"+hintCount);
 
@@ -419,4 +419,11 @@ public class Main237Activity extends AppCompatActivity {
 
 
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // Hints spent or earned are saved whenever the screen is left, not only when the
+        // level is finished.
+        getSharedPreferences("demo", Context.MODE_PRIVATE).edit().putInt("m4", hintCount).commit();
+    }
 }

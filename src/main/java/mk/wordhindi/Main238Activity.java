@@ -330,8 +330,8 @@ public class Main238Activity extends AppCompatActivity {
     }
 
     /**
-     * Stores the hint count under "m4", the same key that readDemo4 reads. Hints spent or earned
-     * in this level persist only when the level is completed.
+     * Stores the hint count under "m4", the same key that readDemo4 reads. onPause also stores it
+     * whenever the level is left.
      */
     private void saveDemo1(){
         SharedPreferences.Editor editor = getSharedPreferences("demo", 0).edit();
@@ -390,4 +390,11 @@ public class Main238Activity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // Hints spent or earned are saved whenever the screen is left, not only when the
+        // level is finished.
+        getSharedPreferences("demo", 0).edit().putInt("m4", hints).commit();
+    }
 }

@@ -394,4 +394,11 @@ public class Main247Activity extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // Hints spent or earned are saved whenever the screen is left, not only when the
+        // level is finished.
+        getSharedPreferences("demo", Context.MODE_PRIVATE).edit().putInt("m5", m2).commit();
+    }
 }

@@ -290,8 +290,7 @@ public class Main252Activity extends AppCompatActivity {
             Intent hj = new Intent(Main252Activity.this, Main26Activity.class);
             startActivity(hj);
             // Three hints are credited as soon as the other screen is started, whether or not
-            // anything is done there. The new total is not written to preferences here; it is
-            // saved only by saveDemo3 when the level ends.
+            // anything is done there. The new total is saved when this screen is left.
             hintCount = hintCount + 3;
             button9.setText("Hint" + hintCount);
 
@@ -393,8 +392,7 @@ public class Main252Activity extends AppCompatActivity {
         {
             public void onClick(DialogInterface dialog, int which)
             {
-                // Credited only in memory; like button10, it is lost unless the level is finished
-                // and saveDemo3 runs.
+                // Like button10's credit, it is saved when the screen is left.
                 hintCount = hintCount + 3;
                 button9.setText("Hint" + hintCount);
 
@@ -425,5 +423,12 @@ public class Main252Activity extends AppCompatActivity {
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
+    }
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // Hints spent or earned are saved whenever the screen is left, not only when the
+        // level is finished.
+        getSharedPreferences("demo", 0).edit().putInt("m6", hintCount).commit();
     }
 }

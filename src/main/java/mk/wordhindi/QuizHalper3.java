@@ -319,7 +319,9 @@ public class QuizHalper3 extends SQLiteOpenHelper{
                 questionList3.add(question3);
             } while (cursor.moveToNext());
 
-        }return questionList3;
+        }
+        cursor.close();
+        return questionList3;
 
     }
 

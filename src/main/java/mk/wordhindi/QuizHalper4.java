@@ -19,7 +19,7 @@ public class QuizHalper4 extends SQLiteOpenHelper {
 	 * Raising this number makes the framework call onUpgrade on existing installs, which drops and
 	 * reseeds the table.
 	 */
-	private static final int DATABASE_VERSION = 1;
+	private static final int DATABASE_VERSION = 2;
 	private static final String DATABASE_NAME = "mathsone4";
 	private static final String TABLE_QUEST4 = "quest4";
 	private static final String KEY_ID = "qid4";
@@ -108,9 +108,9 @@ public class QuizHalper4 extends SQLiteOpenHelper {
 		    this.addQuestion4(q18);
 		    Question4 q19=new Question4("7 अक्षर से शब्द बनायें", "T", "N", "I", "T","A","O","S", "STATION");
 		    this.addQuestion4(q19);
-		    Question4 q20=new Question4("7 अक्षर से शब्द बनायें", "H", "T", "E", "M","L","A","R", "पुरातत्ववविज्ञानी");
+		    Question4 q20=new Question4("7 अक्षर से शब्द बनायें", "H", "T", "E", "M","L","A","R", "THERMAL");
 		    this.addQuestion4(q20);
-		    Question4 q21=new Question4("7 अक्षर से शब्द बनायें", "O", "P", "C", "M","O","E","S", "जघन्यतापूर्वक");
+		    Question4 q21=new Question4("7 अक्षर से शब्द बनायें", "O", "P", "C", "M","O","E","S", "COMPOSE");
 		   
 	       this.addQuestion4(q21);
 		
@@ -182,6 +182,7 @@ public class QuizHalper4 extends SQLiteOpenHelper {
 	            } while (cursor.moveToNext());
 	        }
 	 
+	        cursor.close();
 	        return quesList;
 	    }
 

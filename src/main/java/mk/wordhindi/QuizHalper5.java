@@ -19,7 +19,7 @@ public class QuizHalper5 extends SQLiteOpenHelper {
 	 * Raising this number makes the framework run onUpgrade on existing installs, which drops the
 	 * table and seeds it again.
 	 */
-	private static final int DATABASE_VERSION = 1;
+	private static final int DATABASE_VERSION = 2;
 	private static final String DATABASE_NAME = "mathsone5";
 	private static final String TABLE_QUEST5 = "quest5";
 	private static final String KEY_ID = "qid5";
@@ -71,21 +71,21 @@ public class QuizHalper5 extends SQLiteOpenHelper {
 	 * Seeds 21 rows in a fixed order, so a fresh table with AUTOINCREMENT gives them ids 1 to 21.
 	 */
 	private void addQuestion5() {
-		  Question5 q1=new Question5("7 Letter Word", "ल","भ", "सा","न","ह", "म","S","R", "भलमनसाहत");
+		  Question5 q1=new Question5("7 Letter Word", "ल","भ", "सा","न","ह", "म","त","R", "भलमनसाहत");
 		    this.addQuestion5(q1);
-		    Question5 q2=new Question5("7 Letter Word", "E","R", "M","C","A","H", "T","N", "अनुभवहीनता");
+		    Question5 q2=new Question5("7 Letter Word", "E","R", "M","C","A","H", "T","N", "MERCHANT");
 		    this.addQuestion5(q2);
-		    Question5 q3=new Question5("7 Letter Word", "T","Y", "R","U","I","D", "S","N", "अंधकारजनक");
+		    Question5 q3=new Question5("7 Letter Word", "T","Y", "R","U","I","D", "S","N", "INDUSTRY");
 		    this.addQuestion5(q3);
-		    Question5 q4=new Question5("7 Letter Word", "E","T", "O","P","I","P", "O","S", "सहानुभूतिपुर्ण");
+		    Question5 q4=new Question5("7 Letter Word", "E","T", "O","P","I","P", "O","S", "OPPOSITE");
 		    this.addQuestion5(q4);
-		    Question5 q5=new Question5("7 Letter Word", "V","A", "E","T","I","G", "E","N", "अनुसंधानकर्ता");
+		    Question5 q5=new Question5("7 Letter Word", "V","A", "E","T","I","G", "E","N", "NEGATIVE");
 		    this.addQuestion5(q5);
-		    Question5 q6=new Question5("7 Letter Word", "T","Y", "R","I","M","J","O","A", "पुरातत्ववविज्ञानी");
+		    Question5 q6=new Question5("7 Letter Word", "T","Y", "R","I","M","J","O","A", "MAJORITY");
 		    this.addQuestion5(q6);
-		    Question5 q7=new Question5("7 Letter Word", "N", "A", "T", "M","I","D","O","N", "जनाधिकारवार");
+		    Question5 q7=new Question5("7 Letter Word", "N", "A", "T", "M","I","D","O","N", "DOMINANT");
 		    this.addQuestion5(q7);
-		    Question5 q8=new Question5("7 Letter Word", "L", "N", "R", "O","I","A","T","A", "परिवर्तनशील");
+		    Question5 q8=new Question5("7 Letter Word", "L", "N", "R", "O","I","A","T","A", "RATIONAL");
 		    this.addQuestion5(q8);
 		    Question5 q9=new Question5("7 Letter Word", "E", "M", "R", "A","I","D","I","N", "MERIDIAN");
 		    this.addQuestion5(q9);
@@ -104,15 +104,15 @@ public class QuizHalper5 extends SQLiteOpenHelper {
 		    this.addQuestion5(q15);
 		    Question5 q16=new Question5("7 Letter Word", "O", "N", "A", "I","M","N","T","E", "NOMINATE");
 		    this.addQuestion5(q16);
-		    Question5 q17=new Question5("7 Letter Word", "T", "A", "E", "H","I","D","E","T", "HESITATE");
+		    Question5 q17=new Question5("7 Letter Word", "T", "A", "E", "H","I","S","E","T", "HESITATE");
 		    this.addQuestion5(q17);
 		    Question5 q18=new Question5("7 Letter Word", "R", "A", "M", "T","E","I","A","L", "MATERIAL");
 		    this.addQuestion5(q18);
-		    Question5 q19=new Question5("7 Letter Word", "I", "A", "N", "T","I","A","C","O", "INACTION");
+		    Question5 q19=new Question5("7 Letter Word", "I", "A", "N", "T","I","N","C","O", "INACTION");
 		    this.addQuestion5(q19);
 		    Question5 q20=new Question5("7 Letter Word", "C", "I", "N", "K","E","M","A","N", "NICKNAME");
 		    this.addQuestion5(q20);
-		    Question5 q21=new Question5("7 Letter Word", "B", "O", "A", "T","S","E","C","L", "जघन्यतापूर्वक");
+		    Question5 q21=new Question5("7 Letter Word", "B", "O", "A", "T","S","E","C","L", "OBSTACLE");
 		   
 	       this.addQuestion5(q21);
 		
@@ -185,6 +185,7 @@ public class QuizHalper5 extends SQLiteOpenHelper {
 	            } while (cursor.moveToNext());
 	        }
 	 
+	        cursor.close();
 	        return quesList;
 	    }
 

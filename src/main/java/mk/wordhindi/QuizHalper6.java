@@ -182,6 +182,7 @@ public class QuizHalper6 extends SQLiteOpenHelper {
 	            } while (cursor.moveToNext());
 	        }
 	 
+	        cursor.close();
 	        return quesList;
 	    }
 

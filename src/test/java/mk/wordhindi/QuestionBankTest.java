@@ -1,6 +1,7 @@
 package mk.wordhindi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -9,6 +10,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +60,7 @@ public class QuestionBankTest {
         List<Question5> rows5 = new QuizHalper5(context).getAllQuestions();
         assertEquals(21, rows5.size());
         Question5 q5 = rows5.get(0);
-        assertEquals("7 Letter Word|ल|भ|सा|न|ह|म|S|R|भलमनसाहत", String.join("|", q5.getQUESTION5(),
+        assertEquals("7 Letter Word|ल|भ|सा|न|ह|म|त|R|भलमनसाहत", String.join("|", q5.getQUESTION5(),
                 q5.getOPTA(), q5.getOPTB(), q5.getOPTC(), q5.getOPTD(), q5.getOPTE(), q5.getOPTF(), q5.getOPTG(),
                 q5.getOPTH(), q5.getANSWER()));
 
@@ -75,5 +78,34 @@ public class QuestionBankTest {
         Question11 q11 = rows11.get(0);
         assertEquals(" Q.1.कमल का पर्यायवाची है ?|पंकज|गगन|कानन|प्रमोद|पंकज", String.join("|", q11.getQUESTION(),
                 q11.getOPTA(), q11.getOPTB(), q11.getOPTC(), q11.getOPTD(), q11.getANSWER()));
+    }
+
+    /** Whether the rest of the answer can be spelled from the letters left, each used once. */
+    private boolean spell(String rest, List<String> left) {
+        if (rest.isEmpty()) {
+            return true;
+        }
+        for (String letter : new ArrayList<>(left)) {
+            if (rest.startsWith(letter)) {
+                left.remove(letter);
+                if (spell(rest.substring(letter.length()), left)) {
+                    return true;
+                }
+                left.add(letter);
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void everySevenLetterAnswerCanBeSpelledFromItsLetters() {
+        for (Question4 q : new QuizHalper4(context).getAllQuestions()) {
+            assertTrue(q.getANSWER(), spell(q.getANSWER(), new ArrayList<>(Arrays.asList(q.getOPTA(), q.getOPTB(),
+                    q.getOPTC(), q.getOPTD(), q.getOPTE(), q.getOPTF(), q.getOPTG()))));
+        }
+        for (Question5 q : new QuizHalper5(context).getAllQuestions()) {
+            assertTrue(q.getANSWER(), spell(q.getANSWER(), new ArrayList<>(Arrays.asList(q.getOPTA(), q.getOPTB(),
+                    q.getOPTC(), q.getOPTD(), q.getOPTE(), q.getOPTF(), q.getOPTG(), q.getOPTH()))));
+        }
     }
 }

@@ -187,4 +187,27 @@ public class WordLevelTest {
         assertEquals("Hint0", button(screen, 7).getText().toString());
         assertEquals("You have no hints ", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void hintsSpentOrEarnedAreKeptWhenALevelIsLeft() {
+        demo.edit().putInt("m5", 2).commit();
+        ActivityController<Main24Activity> five = Robolectric.buildActivity(Main24Activity.class).setup();
+        button(five.get(), 8).performClick();
+        getHints(five.get(), 9);
+        five.pause().stop().destroy();
+        assertEquals(4, demo.getInt("m5", 0));
+
+        demo.edit().putInt("m1", 1).commit();
+        ActivityController<Main22Activity> three = Robolectric.buildActivity(Main22Activity.class).setup();
+        button(three.get(), 8).performClick();
+        Intent hints = shadowOf(three.get()).getNextStartedActivity();
+        three.pause();
+        Main26Activity video = Robolectric.buildActivity(Main26Activity.class, hints).setup().get();
+        video.findViewById(R.id.button2).performClick();
+        three.resume();
+        assertEquals("Hint:14", button(three.get(), 7).getText().toString());
+        button(three.get(), 7).performClick();
+        three.pause();
+        assertEquals(13, demo.getInt("m1", 0));
+    }
 }
