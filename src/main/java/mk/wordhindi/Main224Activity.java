@@ -1,6 +1,7 @@
 package mk.wordhindi;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -394,7 +395,7 @@ public class Main224Activity extends AppCompatActivity {
 
 
     private void saveDemo() {
-        SharedPreferences sharedPref = getSharedPreferences("demo", 0);
+        SharedPreferences sharedPref = getSharedPreferences("demo", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPref.edit();
 
         editor.putInt("score", score);
@@ -448,7 +449,7 @@ public class Main224Activity extends AppCompatActivity {
 
 
     private void readDemo() {
-        SharedPreferences sharedPref = getSharedPreferences("demo", 0);
+        SharedPreferences sharedPref = getSharedPreferences("demo", Context.MODE_PRIVATE);
         // The returned value is discarded; only the hint count is used.
         sharedPref.getString("name", "a default name");
 
@@ -480,6 +481,6 @@ public class Main224Activity extends AppCompatActivity {
         super.onPause();
         // Hints spent or earned are saved whenever the screen is left, not only when the
         // level is finished.
-        getSharedPreferences("demo", 0).edit().putInt("m1", m2).commit();
+        getSharedPreferences("demo", Context.MODE_PRIVATE).edit().putInt("m1", m2).commit();
     }
 }

@@ -1,6 +1,7 @@
 package mk.wordhindi;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -340,7 +341,7 @@ public class Main232Activity extends AppCompatActivity {
 	}
 	
 	private void saveDemo1(){
-		SharedPreferences pref1 = getSharedPreferences("demo",0);
+		SharedPreferences pref1 = getSharedPreferences("demo", Context.MODE_PRIVATE);
 		SharedPreferences.Editor edt = pref1.edit();
 		edt.putInt("score1", score1);
 		edt.putInt("lvc", lvc);
@@ -375,7 +376,7 @@ public class Main232Activity extends AppCompatActivity {
 		aleBox.create().show();
 	}
 	private void readDemo4(){
-		SharedPreferences pref4 = getSharedPreferences("demo",0);
+		SharedPreferences pref4 = getSharedPreferences("demo", Context.MODE_PRIVATE);
 		pref4.getString("name", "a default name");
 		// Missing preference means zero hints on first launch. The result of the preceding
 		// getString is discarded.
@@ -392,6 +393,6 @@ public class Main232Activity extends AppCompatActivity {
 		super.onPause();
 		// Hints spent or earned are saved whenever the screen is left, not only when the
 		// level is finished.
-		getSharedPreferences("demo", 0).edit().putInt("m4", hintCount).commit();
+		getSharedPreferences("demo", Context.MODE_PRIVATE).edit().putInt("m4", hintCount).commit();
 	}
 }

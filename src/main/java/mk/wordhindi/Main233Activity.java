@@ -1,6 +1,7 @@
 package mk.wordhindi;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -370,7 +371,7 @@ public class Main233Activity extends AppCompatActivity {
      * keys "score1", "lvc" and "m4" are shared with readSavedProgress through the "demo" file.
      */
     private void saveProgress() {
-        SharedPreferences settings = getSharedPreferences("demo",0);
+        SharedPreferences settings = getSharedPreferences("demo", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putInt("score1",score);
         editor.putInt("lvc", level);
@@ -411,7 +412,7 @@ public class Main233Activity extends AppCompatActivity {
      * Only the hint balance is restored. Score and level always start from the field defaults.
      */
     private void readSavedProgress() {
-        SharedPreferences settings = getSharedPreferences("demo",0);
+        SharedPreferences settings = getSharedPreferences("demo", Context.MODE_PRIVATE);
         settings.getString("name", "a default name");
         hintCount=settings.getInt("m4",0);
 
@@ -430,6 +431,6 @@ public class Main233Activity extends AppCompatActivity {
         super.onPause();
         // Hints spent or earned are saved whenever the screen is left, not only when the
         // level is finished.
-        getSharedPreferences("demo", 0).edit().putInt("m4", hintCount).commit();
+        getSharedPreferences("demo", Context.MODE_PRIVATE).edit().putInt("m4", hintCount).commit();
     }
 }

@@ -1,6 +1,7 @@
 package mk.wordhindi;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -312,7 +313,7 @@ public class Main234Activity extends AppCompatActivity {
     private void saveDemo1() {
         // Mode 0 is MODE_PRIVATE. The "demo" file is shared with readDemo4, so the key names must
         // stay in sync.
-        SharedPreferences sharedPref2 = getSharedPreferences("demo", 0);
+        SharedPreferences sharedPref2 = getSharedPreferences("demo", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor2 = sharedPref2.edit();
         editor2.putInt("score1", score);
         editor2.putInt("lvc",lvc);
@@ -355,7 +356,7 @@ public class Main234Activity extends AppCompatActivity {
 
     private void readDemo4() {
 
-        SharedPreferences sharedPref = getSharedPreferences("demo", 0);
+        SharedPreferences sharedPref = getSharedPreferences("demo", Context.MODE_PRIVATE);
         String restoredText = sharedPref.getString("name", "a default name");
         // With no saved value, a new player starts with zero hints.
         int z2 = sharedPref.getInt("m4", 0);
@@ -368,6 +369,6 @@ public class Main234Activity extends AppCompatActivity {
         super.onPause();
         // Hints spent or earned are saved whenever the screen is left, not only when the
         // level is finished.
-        getSharedPreferences("demo", 0).edit().putInt("m4", hintCount).commit();
+        getSharedPreferences("demo", Context.MODE_PRIVATE).edit().putInt("m4", hintCount).commit();
     }
 }

@@ -1,6 +1,7 @@
 package mk.wordhindi;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -438,6 +439,6 @@ public class Main236Activity extends AppCompatActivity {
         super.onPause();
         // Hints spent or earned are saved whenever the screen is left, not only when the
         // level is finished.
-        getSharedPreferences("demo", 0).edit().putInt("m4", hintCount).commit();
+        getSharedPreferences("demo", Context.MODE_PRIVATE).edit().putInt("m4", hintCount).commit();
     }
 }

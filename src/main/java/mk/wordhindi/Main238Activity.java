@@ -1,6 +1,7 @@
 package mk.wordhindi;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -334,7 +335,7 @@ public class Main238Activity extends AppCompatActivity {
      * whenever the level is left.
      */
     private void saveDemo1(){
-        SharedPreferences.Editor editor = getSharedPreferences("demo", 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences("demo", Context.MODE_PRIVATE).edit();
         editor.putInt("score1", score1);
         editor.putInt("lvc", lvc);
         editor.putInt("m4", hints);
@@ -377,7 +378,7 @@ public class Main238Activity extends AppCompatActivity {
     }
 
     private void readDemo4(){
-        SharedPreferences preferences = getSharedPreferences("demo", 0);
+        SharedPreferences preferences = getSharedPreferences("demo", Context.MODE_PRIVATE);
         // The returned value is not kept. Only the "m4" hint count is used from this file.
         preferences.getString("name", "a default name");
         hints = preferences.getInt("m4", 0);
@@ -395,6 +396,6 @@ public class Main238Activity extends AppCompatActivity {
         super.onPause();
         // Hints spent or earned are saved whenever the screen is left, not only when the
         // level is finished.
-        getSharedPreferences("demo", 0).edit().putInt("m4", hints).commit();
+        getSharedPreferences("demo", Context.MODE_PRIVATE).edit().putInt("m4", hints).commit();
     }
 }

@@ -1,5 +1,6 @@
 package mk.wordhindi;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -294,7 +295,7 @@ public class Main302Activity extends AppCompatActivity {
      * returns.
      */
     private void saveDemo12 () {
-        SharedPreferences.Editor editor = getSharedPreferences("demo",0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences("demo", Context.MODE_PRIVATE).edit();
         editor.putInt("score12", score12);
         editor.commit();
     }

@@ -1,5 +1,6 @@
 package mk.wordhindi;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -290,7 +291,7 @@ public class Main303Activity extends AppCompatActivity {
      * returns.
      */
     private void saveDemo13 () {
-        SharedPreferences.Editor editor = getSharedPreferences("demo",0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences("demo", Context.MODE_PRIVATE).edit();
         editor.putInt("score13", score13);
         editor.commit();
     }
