@@ -135,15 +135,9 @@ public class Main100Activity extends AppCompatActivity {
     }
     private  void readDemo() {
         SharedPreferences sharedpreferences=getSharedPreferences("demo",Context.MODE_PRIVATE);
-        // The name read here is never used, and the fallback value applies only when the key is
-        // absent.
-        String name=sharedpreferences.getString("name","a default name");
-        int s=sharedpreferences.getInt("score",0);
-        int id=sharedpreferences.getInt("qid2",0);
-        int m=sharedpreferences.getInt("m1",0);
-        score2=s;
-        qid=id;
-        m2=m;
+        score2=sharedpreferences.getInt("score",0);
+        qid=sharedpreferences.getInt("qid2",0);
+        m2=sharedpreferences.getInt("m1",0);
     }
     @Override
     protected void onDestroy() {

@@ -143,8 +143,7 @@ public class Main221Activity extends AppCompatActivity {
             button1.setClickable(false);
             button2.setClickable(false);
             button3.setClickable(false);
-                String s=name5.toString();
-                getAnswer(s);
+                getAnswer(name5);
 
             }
          public void getAnswer(String s)
@@ -309,10 +308,7 @@ public class Main221Activity extends AppCompatActivity {
 
     private  void readDemo() {
         SharedPreferences sharedpreferences=getSharedPreferences("demo",Context.MODE_PRIVATE);
-        // The name read here is never used.
-        String name=sharedpreferences.getString("name","a default name");
-        int m=sharedpreferences.getInt("m1",0);
-        m2=m;
+        m2=sharedpreferences.getInt("m1",0);
     }
 
     private void showInterstitial() {

@@ -219,7 +219,7 @@ public class Main224Activity extends AppCompatActivity {
 
 
 
-                    getAnswer(name5.toString());
+                    getAnswer(name5);
 
                 }
 
@@ -450,8 +450,6 @@ public class Main224Activity extends AppCompatActivity {
 
     private void readDemo() {
         SharedPreferences sharedPref = getSharedPreferences("demo", Context.MODE_PRIVATE);
-        // The returned value is discarded; only the hint count is used.
-        sharedPref.getString("name", "a default name");
 
 
         // The hint count is stored under "m1" and defaults to zero on first run.

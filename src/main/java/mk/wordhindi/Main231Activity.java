@@ -209,7 +209,7 @@ public class Main231Activity extends AppCompatActivity {
                 button6.setClickable(false);
 
 
-                getAnswer(typedWord.toString());
+                getAnswer(typedWord);
 
             }
 
@@ -444,7 +444,6 @@ public class Main231Activity extends AppCompatActivity {
      */
     private void readDemo4() {
         SharedPreferences prefs = getSharedPreferences("demo", Context.MODE_PRIVATE);
-        prefs.getString("name", "a default name");
         hintCount = prefs.getInt("m4", 0);
 
     }

@@ -181,8 +181,7 @@ public class Main232Activity extends AppCompatActivity {
 				button3.setClickable(false);
 				button4.setClickable(false);
 				button6.setClickable(false);
-				String q11 = typedWord.toString();
-				getAnswer(q11);
+				getAnswer(typedWord);
 
 			}
 
@@ -377,9 +376,7 @@ public class Main232Activity extends AppCompatActivity {
 	}
 	private void readDemo4(){
 		SharedPreferences pref4 = getSharedPreferences("demo", Context.MODE_PRIVATE);
-		pref4.getString("name", "a default name");
-		// Missing preference means zero hints on first launch. The result of the preceding
-		// getString is discarded.
+		// Missing preference means zero hints on first launch.
 		hintCount = pref4.getInt("m4", 0);
 	}
 	private void showInterstitial() {

@@ -210,7 +210,7 @@ public class Main233Activity extends AppCompatActivity {
                 button3.setClickable(false);
                 button4.setClickable(false);
                 button6.setClickable(false);
-                getAnswer(answerInput.toString());
+                getAnswer(answerInput);
             }
 
             public void getAnswer(String b) {
@@ -413,7 +413,6 @@ public class Main233Activity extends AppCompatActivity {
      */
     private void readSavedProgress() {
         SharedPreferences settings = getSharedPreferences("demo", Context.MODE_PRIVATE);
-        settings.getString("name", "a default name");
         hintCount=settings.getInt("m4",0);
 
     }

@@ -153,8 +153,7 @@ public class Main234Activity extends AppCompatActivity {
                 button3.setClickable(false);
                 button4.setClickable(false);
                 button6.setClickable(false);
-                String userType = typedWord.toString();
-                getAnswer(userType);
+                getAnswer(typedWord);
             }
             public void getAnswer(String answer) {
                 // The typed word must match the stored answer exactly, letter for letter and in
@@ -357,10 +356,8 @@ public class Main234Activity extends AppCompatActivity {
     private void readDemo4() {
 
         SharedPreferences sharedPref = getSharedPreferences("demo", Context.MODE_PRIVATE);
-        String restoredText = sharedPref.getString("name", "a default name");
         // With no saved value, a new player starts with zero hints.
-        int z2 = sharedPref.getInt("m4", 0);
-        hintCount = z2;
+        hintCount = sharedPref.getInt("m4", 0);
 
     }
 

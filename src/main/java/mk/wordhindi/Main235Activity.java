@@ -180,7 +180,7 @@ public class Main235Activity extends AppCompatActivity {
                 button4.setClickable(false);
                 button6.setClickable(false);
 
-                getAnswer(typedWord.toString());
+                getAnswer(typedWord);
 
             }
 
@@ -382,8 +382,6 @@ public class Main235Activity extends AppCompatActivity {
 
     private void readDemo4() {
         SharedPreferences shared = getSharedPreferences("demo", MODE_PRIVATE);
-        // The returned name is discarded, so only the hint balance is loaded here.
-        shared.getString("name", "a default name");
         // The hint balance defaults to 0 when nothing has been saved yet.
         hintCount = shared.getInt("m4", 0);
 

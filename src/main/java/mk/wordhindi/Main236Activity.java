@@ -198,7 +198,7 @@ public class Main236Activity extends AppCompatActivity {
                 button3.setClickable(false);
                 button4.setClickable(false);
                 button6.setClickable(false);
-                getAnswer(typedAnswer.toString());
+                getAnswer(typedAnswer);
 
             }
 
@@ -419,8 +419,7 @@ public class Main236Activity extends AppCompatActivity {
     private void readDemo4()
     {
 
-        SharedPreferences sp = this.getSharedPreferences(("demo"), 0);
-        sp.getString("name", "a default name");
+        SharedPreferences sp = this.getSharedPreferences("demo", Context.MODE_PRIVATE);
 
         // Missing key gives 0 hints, so a first run starts with an empty pool.
         hintCount = sp.getInt("m4", 0);

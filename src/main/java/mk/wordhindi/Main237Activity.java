@@ -123,7 +123,7 @@ public class Main237Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 button1.setBackgroundColor(Color.parseColor("#ffd380"));
-                String answer = (String) button1.getText().toString();
+                String answer = button1.getText().toString();
                 answerText = answerText + answer;
                 word.setText("शब्द : " + answerText);
                 // Each letter button can be used once per attempt, until button5 resets it or the
@@ -137,7 +137,7 @@ public class Main237Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 button2.setBackgroundColor(Color.parseColor("#ffd380"));
-                String answer = (String) button2.getText().toString();
+                String answer = button2.getText().toString();
                 answerText = answerText + answer;
                 word.setText("शब्द : " + answerText);
                 button2.setClickable(false);
@@ -148,7 +148,7 @@ public class Main237Activity extends AppCompatActivity {
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String answer = (String) button3.getText().toString();
+                String answer = button3.getText().toString();
                 answerText = answerText + answer;
                 word.setText("शब्द : " + answerText);
                 button3.setBackgroundColor(Color.parseColor("#ffd380"));
@@ -161,7 +161,7 @@ public class Main237Activity extends AppCompatActivity {
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String answer = (String) button4.getText().toString();
+                String answer = button4.getText().toString();
                 answerText = answerText + answer;
                 word.setText("शब्द : " + answerText);
 
@@ -203,7 +203,7 @@ public class Main237Activity extends AppCompatActivity {
                 button3.setClickable(false);
                 button4.setClickable(false);
                 button6.setClickable(false);
-                getAnswer(answerText.toString());
+                getAnswer(answerText);
             }
 
 
@@ -229,7 +229,7 @@ public class Main237Activity extends AppCompatActivity {
                         button7.setText("Hint" + hintCount);
                         // questionId already points past the question just answered, so this
                         // fetches the next one.
-                        currentQ1 = (Question1) quesList1.get(questionId);
+                        currentQ1 = quesList1.get(questionId);
                         setQuestionView();
 
                     }
@@ -405,7 +405,6 @@ public class Main237Activity extends AppCompatActivity {
     private void readDemo4() {
         SharedPreferences sharedpreferences = getSharedPreferences("demo", Context.MODE_PRIVATE);
 
-        sharedpreferences.getString("name", "a default name");
         // Defaults to 0 hints when nothing has been saved yet.
         hintCount = sharedpreferences.getInt("m4", 0);
     }

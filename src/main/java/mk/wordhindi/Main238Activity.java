@@ -193,7 +193,7 @@ public class Main238Activity extends AppCompatActivity {
                 button4.setClickable(false);
                 button6.setClickable(false);
 
-                getAnswer(typedWord.toString());
+                getAnswer(typedWord);
 
             }
             public void getAnswer(String answer) {
@@ -379,8 +379,7 @@ public class Main238Activity extends AppCompatActivity {
 
     private void readDemo4(){
         SharedPreferences preferences = getSharedPreferences("demo", Context.MODE_PRIVATE);
-        // The returned value is not kept. Only the "m4" hint count is used from this file.
-        preferences.getString("name", "a default name");
+        // Only the "m4" hint count is used from this file.
         hints = preferences.getInt("m4", 0);
     }
 

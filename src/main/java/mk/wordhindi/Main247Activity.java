@@ -187,8 +187,7 @@ public class Main247Activity extends AppCompatActivity {
                 button4.setClickable(false);
                 button5.setClickable(false);
                 button7.setClickable(false);
-                String shapeValue = name6.toString();
-                getAnswer(shapeValue);
+                getAnswer(name6);
             }
 
 
@@ -381,7 +380,6 @@ public class Main247Activity extends AppCompatActivity {
 
     private void readDemo() {
         SharedPreferences sharedPreferences = getSharedPreferences("demo", Context.MODE_PRIVATE);
-        String name = sharedPreferences.getString("name", "a default name");
         // The hint count defaults to 0 when nothing has been saved yet.
         m2	=	sharedPreferences.getInt("m5",0);
     }

@@ -181,7 +181,7 @@ public class Main252Activity extends AppCompatActivity {
                 // Taps on letter buttons 1 to 6 and on check are blocked first, so the guess
                 // cannot grow while it is being compared; only the reset button (7) or the next
                 // question re-enables them.
-                getAnswer(answerText.toString());
+                getAnswer(answerText);
             }
             public void getAnswer(String AnswerString) {
                 // Exact, case-sensitive match of the concatenated button texts; picking the right
@@ -412,8 +412,6 @@ public class Main252Activity extends AppCompatActivity {
         SharedPreferences settings = getSharedPreferences("demo",
                 MODE_PRIVATE);
 
-        // The returned value is discarded; only the hint count is used.
-        settings.getString("name", "a default name");
         // Defaults to 0 hints when nothing has been saved yet.
         hintCount = settings.getInt("m6", 0);
 

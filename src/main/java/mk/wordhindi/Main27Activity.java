@@ -334,23 +334,15 @@ public class Main27Activity extends AppCompatActivity {
     }
 
     /**
-     * Loads the first track's level from key "lv", which defaults to 1 when unsaved. The "name"
-     * value that is read is never used.
+     * Loads the first track's level from key "lv", which defaults to 1 when unsaved.
      */
     private void readDemo() {
         SharedPreferences sharedPreferences = getSharedPreferences("demo",MODE_PRIVATE);
-        String defaultName = "a default name";
-        //Get the strings  , 1 param will be the name , second a default name
-        String name1 = sharedPreferences.getString("name",defaultName);
-        int lvl = sharedPreferences.getInt("lv",1);
+        lv1 = sharedPreferences.getInt("lv",1);
 
 
-        // This looks up the same view as button11, so the "Level" label replaces the layout's
-        // text.
-        Button textView = (Button) findViewById(R.id.button11);
-        textView.setText("Level : " + lvl);
-
-        lv1 = lvl;
+        // The "Level" label replaces the layout's text.
+        button11.setText("Level : " + lv1);
 
 
 
@@ -358,16 +350,10 @@ public class Main27Activity extends AppCompatActivity {
 
     private void readDemo1() {
         SharedPreferences sharedPreferences2 = getSharedPreferences("demo",MODE_PRIVATE);
-        String defaultName = "a default name";
-        //Get the strings  , 1 param will be the name , second a default name
-        String name1 = sharedPreferences2.getString("name",defaultName);
         // The second track is stored under "lvc".
-        int lvl2 = sharedPreferences2.getInt("lvc",1);
+        lv2 = sharedPreferences2.getInt("lvc",1);
 
-        Button textView2 = (Button) findViewById(R.id.button13);
-        textView2.setText("Level : " + lvl2);
-
-        lv2= lvl2;
+        button13.setText("Level : " + lv2);
 
 
 
@@ -375,17 +361,11 @@ public class Main27Activity extends AppCompatActivity {
 
     private void readDemo2() {
         SharedPreferences sharedPreferences3 = getSharedPreferences("demo",MODE_PRIVATE);
-        String defaultName = "a default name";
-        //Get the strings  , 1 param will be the name , second a default name
-        String name1 = sharedPreferences3.getString("name",defaultName);
         // The third track is stored under "lvb".
-        int lvl3 = sharedPreferences3.getInt("lvb",1);
+        lv3 = sharedPreferences3.getInt("lvb",1);
 
 
-        Button textView3 = (Button) findViewById(R.id.button14);
-        textView3.setText("Level : " + lvl3);
-
-        lv3= lvl3;
+        button14.setText("Level : " + lv3);
 
 
 
@@ -395,16 +375,10 @@ public class Main27Activity extends AppCompatActivity {
 
     private void readDemo3() {
         SharedPreferences sharedPreferences4 = getSharedPreferences("demo",MODE_PRIVATE);
-        String defaultName = "a default name";
-        //Get the strings  , 1 param will be the name , second a default name
-        String name1 = sharedPreferences4.getString("name",defaultName);
         // The fourth track is stored under "lvd". All four keys share the one "demo" file.
-        int lvl4 = sharedPreferences4.getInt("lvd",1);
+        lv4 = sharedPreferences4.getInt("lvd",1);
 
-        Button textView4 = (Button) findViewById(R.id.button15);
-        textView4.setText("Level : " + lvl4);
-
-        lv4 =lvl4;
+        button15.setText("Level : " + lv4);
 
 
 

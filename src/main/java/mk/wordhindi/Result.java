@@ -78,7 +78,6 @@ public class Result extends AppCompatActivity {
 
         SharedPreferences sharedpreferences = getSharedPreferences("demo",
                 Context.MODE_PRIVATE);
-        String name = sharedpreferences.getString("name", "a default name");
         int score = sharedpreferences.getInt("score", 0);
         int level = sharedpreferences.getInt("lv", 1);
 
@@ -97,7 +96,6 @@ public class Result extends AppCompatActivity {
 
         SharedPreferences sharedpreferences = getSharedPreferences("demo",
                 Context.MODE_PRIVATE);
-        String name = sharedpreferences.getString("name", "a default name");
         int score = sharedpreferences.getInt("score1", 0);
         // This game keeps its level under "lvc" and its score under "score1"; each key pair must
         // match whatever writes the same game's progress.
