@@ -23,7 +23,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import java.util.List;
 
 /**
- * Word game: the player taps the three letter buttons in order to build name5, which button6
+ * Word game: the player taps the three letter buttons in order to build typedWord, which button6
  * compares with the answer. Starting qid at 10 makes this screen cover question indexes 10 to 19;
  * a subclass that starts qid elsewhere plays that level's ten questions.
  */
@@ -34,7 +34,7 @@ public class Main221Activity extends AppCompatActivity {
      * showing the current one.
      */
     int qid = 10;
-    int n = 0;
+    int hintsUsed = 0;
     int lv = 1;
     TextView txtQuestion;
     Button button1, button2, button3,button5,button6,button7,button8;
@@ -45,8 +45,8 @@ public class Main221Activity extends AppCompatActivity {
     final String name2="";
     String  name3="";
     String  name4="";
-    String name5="";
-    int m2;
+    String typedWord="";
+    int hintCount;
     private AdView mAdView;
     SharedPreferences sharedpreferences;
     InterstitialAd mInterstitialAd;
@@ -86,11 +86,11 @@ public class Main221Activity extends AppCompatActivity {
         button1.startAnimation(bounce);
         button2.startAnimation(bounce);
         button3.startAnimation(bounce);
-        // m2 must be read before the hint button label below is set, otherwise the label shows 0.
+        // hintCount must be read before the hint button label below is set, or the label shows 0.
         readDemo();
         word = (TextView)findViewById(R.id.word);
         text1=(TextView) findViewById(R.id.text1);
-        button7.setText("Hint:"+m2);
+        button7.setText("Hint:"+hintCount);
         setQuestionView();
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -98,8 +98,8 @@ public class Main221Activity extends AppCompatActivity {
                 String s=button1.getText().toString();
                 // Letters are added in tap order; disabling the button stops the same letter from
                 // being added twice.
-                name5=name5+s;
-                word.setText("शब्द : "+name5);
+                typedWord=typedWord+s;
+                word.setText("शब्द : "+typedWord);
                 button1.setClickable(false);
             }});
         button2.setOnClickListener(new View.OnClickListener() {
@@ -107,8 +107,8 @@ public class Main221Activity extends AppCompatActivity {
             public void onClick(View v) { button2.setBackgroundColor(Color.parseColor("#ffd380"));
 
                 String s=button2.getText().toString();
-                name5=name5+s;
-                word.setText("शब्द : "+name5);
+                typedWord=typedWord+s;
+                word.setText("शब्द : "+typedWord);
                 button2.setClickable(false);
             }
         });
@@ -116,16 +116,16 @@ public class Main221Activity extends AppCompatActivity {
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { String s=button3.getText().toString();
-                name5=name5+s;
-                word.setText("शब्द : "+name5);
+                typedWord=typedWord+s;
+                word.setText("शब्द : "+typedWord);
                 button3.setBackgroundColor(Color.parseColor("#ffd380"));
                 button3.setClickable(false);
             }
         });
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) { name5="";
-                word.setText("शब्द : "+name5);
+            public void onClick(View v) { typedWord="";
+                word.setText("शब्द : "+typedWord);
                 button1.setBackgroundColor(Color.parseColor("#ffffff"));
                 button2.setBackgroundColor(Color.parseColor("#ffffff"));
                 button3.setBackgroundColor(Color.parseColor("#ffffff"));
@@ -143,7 +143,7 @@ public class Main221Activity extends AppCompatActivity {
             button1.setClickable(false);
             button2.setClickable(false);
             button3.setClickable(false);
-                getAnswer(name5);
+                getAnswer(typedWord);
 
             }
          public void getAnswer(String s)
@@ -159,11 +159,11 @@ public class Main221Activity extends AppCompatActivity {
                         // The test comes after setQuestionView has already incremented qid, so
                         // indexes 10 to 18 continue here and solving index 19 ends the level.
                         if (qid % 10 != 0) {
-                            name5="";
-                            n=0;
-                            word.setText("शब्द : "+name5);
+                            typedWord="";
+                            hintsUsed=0;
+                            word.setText("शब्द : "+typedWord);
                             text1.setText(" ");
-                            button7.setText("Hint"+m2);
+                            button7.setText("Hint"+hintCount);
                             currentQ = quesList.get(qid);
                             setQuestionView();
 
@@ -172,7 +172,7 @@ public class Main221Activity extends AppCompatActivity {
                             // A finished level stores a fixed score (200 here) and lv (3 here),
                             // whatever score had been counted.
                             score=qid*10;
-                            // saveDemo writes m1 from m2 along with the level and score.
+                            // saveDemo writes m1 from hintCount along with the level and score.
                             saveDemo();
                             Intent intent= new Intent(Main221Activity.this, Main28Activity.class);
                             Bundle extras= new Bundle();
@@ -197,28 +197,28 @@ public class Main221Activity extends AppCompatActivity {
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each tap spends one hint and n counts taps on this question. Taps one, two and
+                // Each tap spends a hint; hintsUsed counts taps on this question. Taps one, two and
                 // three reveal the first one, two and three answer characters; after the third the
                 // button is disabled until the next question. substring throws if the answer is
                 // shorter than the revealed length.
-                if(m2>0)
+                if(hintCount>0)
                 {
-                    n++;
-                    m2--;
-                    if (n>= 1&&n<2) {
+                    hintsUsed++;
+                    hintCount--;
+                    if (hintsUsed>= 1&&hintsUsed<2) {
                         String s=currentQ.getANSWER().substring(0,1);
                         text1.setText("Hint : "+s);
-                        button7.setText("Hint"+m2);
+                        button7.setText("Hint"+hintCount);
                     }
-                    if (n>= 2&&n<3) {
+                    if (hintsUsed>= 2&&hintsUsed<3) {
                         String s=currentQ.getANSWER().substring(0,2);
                         text1.setText("Hint : "+s);
-                        button7.setText("Hint"+m2);
+                        button7.setText("Hint"+hintCount);
                     }
-                    if (n>= 3&&n<4) {
+                    if (hintsUsed>= 3&&hintsUsed<4) {
                         String s=currentQ.getANSWER().substring(0,3);
                         text1.setText("Hint : "+s);
-                        button7.setText("Hint"+m2);
+                        button7.setText("Hint"+hintCount);
                         button7.setClickable(false);
                     }}
                 else {
@@ -235,14 +235,14 @@ public class Main221Activity extends AppCompatActivity {
                 startActivity(intent);
                 // Adds 3 hints every time Main26Activity is opened, with no limit; the count is
                 // saved when this screen is left.
-                m2=m2+3;
-                button7.setText("Hint"+m2);
+                hintCount=hintCount+3;
+                button7.setText("Hint"+hintCount);
             }
         });
     }
     /**
      * Loads currentQ into the views, then advances qid and resets the letter buttons, the hint
-     * button, the word and the hint counter n.
+     * button, the word and the hint counter hintsUsed.
      */
     private void setQuestionView() {
         txtQuestion.setText(currentQ.getQUESTION());
@@ -257,8 +257,8 @@ public class Main221Activity extends AppCompatActivity {
         button2.setClickable(true);
         button3.setClickable(true);
         button7.setClickable(true);
-        name5="";
-        n=0;
+        typedWord="";
+        hintsUsed=0;
         Animation bounce = AnimationUtils.loadAnimation(this, R.anim.bounce);
         button1.startAnimation(bounce);
         button2.startAnimation(bounce);
@@ -271,7 +271,7 @@ public class Main221Activity extends AppCompatActivity {
         editor.putInt("score",score);
         editor.putInt("lv",lv);
         // The hint count is stored under "m1", the same key Main100Activity reads and writes.
-        editor.putInt("m1",m2);
+        editor.putInt("m1",hintCount);
         editor.commit();
     }
     private void shareIt() {
@@ -284,9 +284,9 @@ public class Main221Activity extends AppCompatActivity {
         startActivity(Intent.createChooser(share, "Share via"));
         // The dialog adds 3 hints only when Ok is pressed, no matter whether anything was actually
         // shared.
-        mm();
+        showFreeHintsDialog();
     }
-    public void mm()
+    public void showFreeHintsDialog()
     {
         AlertDialog.Builder build = new AlertDialog.Builder(this);
         build.setTitle("Get Hints ");
@@ -295,8 +295,8 @@ public class Main221Activity extends AppCompatActivity {
 
         build.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dialog, int which) {m2=m2+3;
-                button7.setText("Hint"+m2);
+            public void onClick(DialogInterface dialog, int which) {hintCount=hintCount+3;
+                button7.setText("Hint"+hintCount);
             }
         });
 
@@ -308,7 +308,7 @@ public class Main221Activity extends AppCompatActivity {
 
     private  void readDemo() {
         SharedPreferences sharedpreferences=getSharedPreferences("demo",Context.MODE_PRIVATE);
-        m2=sharedpreferences.getInt("m1",0);
+        hintCount=sharedpreferences.getInt("m1",0);
     }
 
     private void showInterstitial() {
@@ -324,13 +324,13 @@ public class Main221Activity extends AppCompatActivity {
         // Main26Activity, opened from this level, saves the hints it grants under the same
         // "m1" key, so the count is read again on return.
         readDemo();
-        button7.setText("Hint:"+m2);
+        button7.setText("Hint:"+hintCount);
     }
     @Override
     protected void onPause() {
         super.onPause();
         // Hints spent or earned are saved whenever the screen is left, not only when the
         // level is finished.
-        getSharedPreferences("demo", Context.MODE_PRIVATE).edit().putInt("m1", m2).commit();
+        getSharedPreferences("demo", Context.MODE_PRIVATE).edit().putInt("m1", hintCount).commit();
     }
 }

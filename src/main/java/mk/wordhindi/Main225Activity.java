@@ -29,7 +29,7 @@ import java.util.List;
 public class Main225Activity extends AppCompatActivity {
 
 
-    int m2;
+    int hintCount;
     SharedPreferences sharedpreferences;
     TextView  times,text1,word;
 
@@ -39,14 +39,14 @@ public class Main225Activity extends AppCompatActivity {
      * showing a question.
      */
     int qid=50;
-    int n = 0;
+    int hintsUsed = 0;
     int lv = 1;
 
     final String name1 = "";
     final String name2 = "";
     String name3 = "";
     String name4 = "";
-    String name5 = "";
+    String typedWord = "";
     Button button7,button5,button6,button1,button2,button3,button4,button8;
 
 	
@@ -131,7 +131,7 @@ public class Main225Activity extends AppCompatActivity {
         text1 = (TextView) findViewById(R.id.text1);
 
 
-        button7.setText("Hint:"+m2);
+        button7.setText("Hint:"+hintCount);
 
 
 
@@ -149,8 +149,8 @@ public class Main225Activity extends AppCompatActivity {
 
                 String values = button1.getText().toString();
 
-                name5 = name5 + values;
-                word.setText("शब्द : " + name5);
+                typedWord = typedWord + values;
+                word.setText("शब्द : " + typedWord);
                 button1.setClickable(false);
 
 
@@ -164,8 +164,8 @@ public class Main225Activity extends AppCompatActivity {
                 button2.setBackgroundColor(Color.parseColor("#ffd380"));
                 String values = button2.getText().toString();
 
-                name5 = name5 + values;
-                word.setText("शब्द : " + name5);
+                typedWord = typedWord + values;
+                word.setText("शब्द : " + typedWord);
                 button2.setClickable(false);
 
             }
@@ -179,8 +179,8 @@ public class Main225Activity extends AppCompatActivity {
                 String values = button3.getText().toString();
 
 
-                name5 = name5 + values;
-                word.setText("शब्द : " + name5);
+                typedWord = typedWord + values;
+                word.setText("शब्द : " + typedWord);
                 button3.setBackgroundColor(Color.parseColor("#ffd380"));
                 button3.setClickable(false);
 
@@ -193,9 +193,9 @@ public class Main225Activity extends AppCompatActivity {
         button5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
-                name5 = "";
+                typedWord = "";
 
-                word.setText("शब्द : " +name5);
+                word.setText("शब्द : " +typedWord);
                 button1.setBackgroundColor(Color.parseColor("#ffffff"));
                 button2.setBackgroundColor(Color.parseColor("#ffffff"));
                 button3.setBackgroundColor(Color.parseColor("#ffffff"));
@@ -222,15 +222,15 @@ public class Main225Activity extends AppCompatActivity {
 
 
 
-                    getAnswer(name5);
+                    getAnswer(typedWord);
 
                 }
 
 
-            public void getAnswer(String add) {
+            public void getAnswer(String answer) {
                 // Compares the built word exactly, so letters picked in the wrong order count as
                 // wrong.
-                if (currentQ.getANSWER().equals(add)) {
+                if (currentQ.getANSWER().equals(answer)) {
                     button1.setBackgroundColor(Color.parseColor("#7dff43"));
                     button2.setBackgroundColor(Color.parseColor("#7dff43"));
                     button3.setBackgroundColor(Color.parseColor("#7dff43"));
@@ -247,11 +247,11 @@ public class Main225Activity extends AppCompatActivity {
 
 
 
-                        name5 = "";
-                        n = 0;
-                        word.setText("शब्द : " +name5);
+                        typedWord = "";
+                        hintsUsed = 0;
+                        word.setText("शब्द : " +typedWord);
                         text1.setText(" ");
-                        button7.setText("Hint"+m2);
+                        button7.setText("Hint"+hintCount);
 
                         currentQ = quesList.get(qid);
                         setQuestionView();
@@ -298,37 +298,37 @@ public class Main225Activity extends AppCompatActivity {
         button7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                // A hint is spent even when n is already 3 or more and nothing new is shown.
-                if (m2 > 0) {
-                    n++;
-                    m2--;
-                    // With n at 1, 2 or 3 this shows the first 1, 2 or 3 characters of the answer;
+                // A hint is spent even when hintsUsed is 3 or more and nothing new is shown.
+                if (hintCount > 0) {
+                    hintsUsed++;
+                    hintCount--;
+                    // With hintsUsed at 1, 2 or 3 this shows the first 1, 2 or 3 answer characters;
                     // an answer shorter than the prefix makes substring throw.
-                    if (n >= 1 && n < 2) {
+                    if (hintsUsed >= 1 && hintsUsed < 2) {
 
                         String words = currentQ.getANSWER();
                         String wordnu = words.substring(0, 1);
                         text1.setText("Hint : " + wordnu);
-                        button7.setText("Hint"+m2);
+                        button7.setText("Hint"+hintCount);
 
 
                     }
 
-                    if (n >= 2 && n < 3) {
+                    if (hintsUsed >= 2 && hintsUsed < 3) {
 
                         String words = currentQ.getANSWER();
                         String wordnu = words.substring(0, 2);
                         text1.setText("Hint : " + wordnu);
-                        button7.setText("Hint" + m2);
+                        button7.setText("Hint" + hintCount);
 
 
                     }
-                    if (n >= 3 && n < 4) {
+                    if (hintsUsed >= 3 && hintsUsed < 4) {
 
                         String words = currentQ.getANSWER();
                         String wordnu = words.substring(0, 3);
                         text1.setText("Hint : " + wordnu);
-                        button7.setText("Hint" + m2);
+                        button7.setText("Hint" + hintCount);
                         // After the third hint the button is disabled until the next question
                         // re-enables it.
                         button7.setClickable(false);
@@ -351,8 +351,8 @@ public class Main225Activity extends AppCompatActivity {
                 startActivity(intentGame);
                 // Three hints are added as soon as the other screen starts, whether or not
                 // anything happens there.
-                m2 = m2+3;
-                button7.setText("Hint"+m2);
+                hintCount = hintCount+3;
+                button7.setText("Hint"+hintCount);
 
             }
         });
@@ -383,8 +383,8 @@ public class Main225Activity extends AppCompatActivity {
         button7.setClickable(true);
 
 
-        name5= "";
-        n = 0;
+        typedWord= "";
+        hintsUsed = 0;
 
         Animation animBounce = AnimationUtils.loadAnimation(this, R.anim.bounce);
         button1.startAnimation(animBounce);
@@ -402,7 +402,7 @@ public class Main225Activity extends AppCompatActivity {
 
         editor.putInt("score", score);
         editor.putInt("lv", lv);
-        editor.putInt("m1",m2);
+        editor.putInt("m1",hintCount);
 
         // commit writes synchronously, so the values are stored before this activity finishes.
         editor.commit();
@@ -422,10 +422,10 @@ public class Main225Activity extends AppCompatActivity {
         sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Word Hindi");
         sharingIntent.putExtra(Intent.EXTRA_TEXT, "Word Hindi - Android Apps on Google Play :- https://play.google.com/store/apps/details?id=mk.wordhindi");
         startActivity(Intent.createChooser(sharingIntent, "Share via"));
-        mm();
+        showFreeHintsDialog();
     }
 
-    public void mm() {
+    public void showFreeHintsDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
         builder.setTitle("Get Hints ");
@@ -436,8 +436,8 @@ public class Main225Activity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int id) {
 
                 // Hints granted here are saved when this screen is left or the level ends.
-                m2 = m2+3;
-                button7.setText("Hint"+m2);
+                hintCount = hintCount+3;
+                button7.setText("Hint"+hintCount);
             }
         });
 
@@ -454,7 +454,7 @@ public class Main225Activity extends AppCompatActivity {
 
 
         // The hint count is stored under "m1" and defaults to zero on first run.
-        m2 = sharedPref.getInt("m1", 0);
+        hintCount = sharedPref.getInt("m1", 0);
 
 
 
@@ -473,13 +473,13 @@ public class Main225Activity extends AppCompatActivity {
         // Main26Activity, opened from this level, saves the hints it grants under the same
         // "m1" key, so the count is read again on return.
         readDemo();
-        button7.setText("Hint:"+m2);
+        button7.setText("Hint:"+hintCount);
     }
     @Override
     protected void onPause() {
         super.onPause();
         // Hints spent or earned are saved whenever the screen is left, not only when the
         // level is finished.
-        getSharedPreferences("demo", Context.MODE_PRIVATE).edit().putInt("m1", m2).commit();
+        getSharedPreferences("demo", Context.MODE_PRIVATE).edit().putInt("m1", hintCount).commit();
     }
 }

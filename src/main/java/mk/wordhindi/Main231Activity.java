@@ -253,9 +253,9 @@ public class Main231Activity extends AppCompatActivity {
                         score = questionIndex * 10;
                         saveDemo1();
                         Intent intent = new Intent(Main231Activity.this, Main28Activity.class);
-                        Bundle m3 = new Bundle();
-                        m3.putInt("score1", score);
-                        intent.putExtras(m3);
+                        Bundle extras = new Bundle();
+                        extras.putInt("score1", score);
+                        intent.putExtras(extras);
                         startActivity(intent);
                         finish();
                     }
@@ -410,14 +410,14 @@ public class Main231Activity extends AppCompatActivity {
         sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Word Hindi");
         sharingIntent.putExtra(Intent.EXTRA_TEXT, "Word Hindi - Android Apps on Google Play :- https://play.google.com/store/apps/details?id=mk.wordhindi");
         startActivity(Intent.createChooser(sharingIntent, "Share via"));
-        mm();
+        showFreeHintsDialog();
     }
 
 
     /**
      * Confirming the dialog grants three hints. These, too, are saved when the screen is left.
      */
-    public void mm() {
+    public void showFreeHintsDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(Main231Activity.this);
         builder.setTitle("Get Hints ");
         builder.setMessage("You got 3 free hint .");

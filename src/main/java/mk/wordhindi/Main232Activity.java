@@ -185,12 +185,12 @@ public class Main232Activity extends AppCompatActivity {
 
 			}
 
-			public void getAnswer(String q11) {
+			public void getAnswer(String answer) {
 
 				// Submission compares the letters typed so far with the stored answer exactly,
 				// with no trimming. A partial or wrongly ordered word takes the red branch, which
 				// leaves buttons 1 to 4 and 6 unclickable until button5 clears the word.
-				if (currentQ1.getANSWER().equals( q11 )) {
+				if (currentQ1.getANSWER().equals( answer )) {
 					button1.setBackgroundColor(Color.parseColor("#7dff43"));
 					button2.setBackgroundColor(Color.parseColor("#7dff43"));
 					button3.setBackgroundColor(Color.parseColor("#7dff43"));
@@ -359,9 +359,9 @@ public class Main232Activity extends AppCompatActivity {
         startActivity(Intent.createChooser(sharingIntent, "Share via"));
         // The reward dialog opens right after the chooser is launched, whether or not anything was
         // shared.
-        mm();
+        showFreeHintsDialog();
     }
-	public void  mm(){
+	public void  showFreeHintsDialog(){
 		AlertDialog.Builder aleBox = new AlertDialog.Builder(this);
 		aleBox.setTitle("Get Hints ");
 		aleBox.setMessage("You got 3 free hint .");

@@ -213,8 +213,8 @@ public class Main233Activity extends AppCompatActivity {
                 getAnswer(answerInput);
             }
 
-            public void getAnswer(String b) {
-                if (currentQ1.getANSWER().equals(b)) {
+            public void getAnswer(String answer) {
+                if (currentQ1.getANSWER().equals(answer)) {
                     button1.setBackgroundColor(Color.parseColor("#7dff43"));
                     button2.setBackgroundColor(Color.parseColor("#7dff43"));
                     button3.setBackgroundColor(Color.parseColor("#7dff43"));
@@ -386,13 +386,13 @@ public class Main233Activity extends AppCompatActivity {
         sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Word Hindi");
         sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(Intent.createChooser(sharingIntent, "Share via"));
-        mm();
+        showFreeHintsDialog();
     }
 
     /**
      * Credits 3 hints only when the dialog's Ok button is pressed.
      */
-    public void mm() {
+    public void showFreeHintsDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Get Hints ");
         builder.setMessage("You got 3 free hint .");

@@ -333,9 +333,9 @@ public class Main234Activity extends AppCompatActivity {
         startActivity(Intent.createChooser(sharingIntent, "Share via"));
         // The reward dialog opens right after the share chooser is started, whether or not
         // anything was shared.
-        mm();
+        showFreeHintsDialog();
     }
-    public void mm() {
+    public void showFreeHintsDialog() {
         final AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
 
         alertDialogBuilder.setTitle("Get Hints ");

@@ -356,11 +356,11 @@ public class Main235Activity extends AppCompatActivity {
         sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(Intent.createChooser(sharingIntent, "Share via"));
 
-        mm();
+        showFreeHintsDialog();
 
     }
 
-    public void mm() {
+    public void showFreeHintsDialog() {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Get Hints ");

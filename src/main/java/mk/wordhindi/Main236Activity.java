@@ -370,8 +370,8 @@ public class Main236Activity extends AppCompatActivity {
     }
 
     /**
-     * Sends a plain-text share chooser and then offers three hints through mm without checking
-     * whether anything was shared.
+     * Sends a plain-text share chooser and then offers three hints through showFreeHintsDialog,
+     * without checking whether anything was shared.
      */
     private void shareIt() {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
@@ -381,7 +381,7 @@ public class Main236Activity extends AppCompatActivity {
         sharingIntent.putExtra(Intent.EXTRA_TEXT, "Word Hindi" + " - Android Apps on Google Play :- " + "https://play.google.com/store/apps/details?id=mk.wordhindi");
         startActivity(Intent.createChooser(sharingIntent, "Share via"));
 
-        mm();
+        showFreeHintsDialog();
     }
 
 
@@ -389,7 +389,7 @@ public class Main236Activity extends AppCompatActivity {
      * Dialog that adds three hints to the pool when Ok is pressed; dismissing it any other way
      * adds nothing.
      */
-    public void mm() {
+    public void showFreeHintsDialog() {
 
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
 

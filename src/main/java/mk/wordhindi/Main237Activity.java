@@ -380,10 +380,10 @@ public class Main237Activity extends AppCompatActivity {
         startActivity(Intent.createChooser(share, "Share via"));
         // The dialog is shown right after the share chooser is launched, whether or not anything
         // is actually shared.
-        mm();
+        showFreeHintsDialog();
     }
 
-    public void mm(){
+    public void showFreeHintsDialog(){
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Get Hints ");
         builder.setMessage("You got 3 free hint .");

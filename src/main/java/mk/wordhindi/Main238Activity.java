@@ -352,11 +352,11 @@ public class Main238Activity extends AppCompatActivity {
 
         // The hint dialog opens right after the share chooser is launched, without waiting to see
         // whether anything was shared.
-        mm();
+        showFreeHintsDialog();
 
     }
 
-    public void mm(){
+    public void showFreeHintsDialog(){
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Get Hints ");

@@ -33,14 +33,14 @@ public class Main247Activity extends AppCompatActivity {
     private AdView mAdView;
     InterstitialAd mInterstitialAd;
     SharedPreferences sharedpreferences;
-    int score2=0,qid2=70 ,lvb = 1,n = 0,m2;
+    int score2=0,qid2=70 ,lvb = 1,hintsUsed = 0,hintCount;
     TextView txtQuestion2 ;
     final String name1 = "" ;
     final String name2 = "" ;
     String name3 = "" ;
     String name4 = "";
     String name5 = "" ;
-    String name6 = "";
+    String typedWord = "";
 
     Question2 currentQ2;
     List<Question2> quesList2;
@@ -92,14 +92,14 @@ public class Main247Activity extends AppCompatActivity {
         button4.startAnimation(myanim);
         button5.startAnimation(myanim);
 
-        // Must run before button8's label is set below, because it loads the hint count into m2;
+        // Must run before button8's label is set below, because it loads hintCount;
         // otherwise the label would show 0.
         readDemo();
 
         word = (TextView)findViewById(R.id.word);
         text1 = (TextView)findViewById(R.id.text1) ;
 
-        button8.setText("Hint:" + m2);
+        button8.setText("Hint:" + hintCount);
 
         // Fills the buttons from currentQ2 and increments qid2, so after this qid2 is always one
         // past the question on screen.
@@ -111,8 +111,8 @@ public class Main247Activity extends AppCompatActivity {
                 String text = button1.getText().toString();
                 // Letters are appended in tap order, and the button is then disabled, so each
                 // letter can be used at most once per attempt.
-                name6 += text;
-                word.setText("शब्द : " + name6);
+                typedWord += text;
+                word.setText("शब्द : " + typedWord);
                 button1.setClickable(false);
 
             }});
@@ -120,8 +120,8 @@ public class Main247Activity extends AppCompatActivity {
             public void onClick(View v) {
                 button2.setBackgroundColor(Color.parseColor("#ffd380"));
                 String text = button2.getText().toString();
-                name6 += text;
-                word.setText("शब्द : " + name6);
+                typedWord += text;
+                word.setText("शब्द : " + typedWord);
                 button2.setClickable(false);
 
             }});
@@ -129,8 +129,8 @@ public class Main247Activity extends AppCompatActivity {
         button3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String text = button3.getText().toString();
-                name6 += text;
-                word.setText("शब्द : " + name6);
+                typedWord += text;
+                word.setText("शब्द : " + typedWord);
                 button3.setBackgroundColor(Color.parseColor("#ffd380"));
                 button3.setClickable(false);
 
@@ -139,8 +139,8 @@ public class Main247Activity extends AppCompatActivity {
         button4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String text = button4.getText().toString();
-                name6 += text;
-                word.setText("शब्द : " + name6);
+                typedWord += text;
+                word.setText("शब्द : " + typedWord);
                 button4.setBackgroundColor(Color.parseColor("#ffd380"));
                 button4.setClickable(false);
 
@@ -149,8 +149,8 @@ public class Main247Activity extends AppCompatActivity {
         button5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String text = button5.getText().toString();
-                name6 += text;
-                word.setText("शब्द : " + name6);
+                typedWord += text;
+                word.setText("शब्द : " + typedWord);
                 button5.setBackgroundColor(Color.parseColor("#ffd380"));
                 button5.setClickable(false);
 
@@ -161,8 +161,8 @@ public class Main247Activity extends AppCompatActivity {
 
                 // Clears the attempt: all five letter buttons and the check button become usable
                 // again without moving to another question.
-                name6 = "";
-                word.setText("शब्द : " + name6);
+                typedWord = "";
+                word.setText("शब्द : " + typedWord);
                 button1.setBackgroundColor(Color.parseColor("#ffffff"));
                 button2.setBackgroundColor(Color.parseColor("#ffffff"));
                 button3.setBackgroundColor(Color.parseColor("#ffffff"));
@@ -187,7 +187,7 @@ public class Main247Activity extends AppCompatActivity {
                 button4.setClickable(false);
                 button5.setClickable(false);
                 button7.setClickable(false);
-                getAnswer(name6);
+                getAnswer(typedWord);
             }
 
 
@@ -205,9 +205,9 @@ public class Main247Activity extends AppCompatActivity {
                     // qid2 already points at the next question here, so questions are fetched up
                     // to index 79; starting from 70 that gives ten questions in this level.
                     if(qid2 % 10 != 0) {
-                        name6 = "";
+                        typedWord = "";
                         text1.setText(" ");
-                        word.setText("शब्द : " + name6);
+                        word.setText("शब्द : " + typedWord);
                         // Reads quesList2 at qid2 before setQuestionView increments it, keeping
                         // the displayed question and qid2 in step.
                         currentQ2 = quesList2.get(qid2);
@@ -248,44 +248,44 @@ public class Main247Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // A hint is only given while m2 is positive; each press uses one hint and reveals
+                // A hint is given only while hintCount is positive; each press uses one and reveals
                 // one more leading letter of the answer.
-                if(m2>0) {
+                if(hintCount>0) {
 
-                    n++;
-                    m2--;
+                    hintsUsed++;
+                    hintCount--;
 
-                    // n counts the hints used on this question and is reset to 0 by
+                    // hintsUsed counts the hints used on this question and is reset to 0 by
                     // setQuestionView. For example, the third press reveals the first three
                     // letters.
-                    if(n>=1 && n<2)
+                    if(hintsUsed>=1 && hintsUsed<2)
                     {
-                        // substring needs the answer to be at least n characters long; a shorter
+                        // substring needs an answer of at least hintsUsed characters; a shorter
                         // answer throws here.
                         String text = currentQ2.getANSWER().substring( 0, 1 );
                         text1.setText( "Hint : " + text ) ;
-                        button8.setText("Hint"+m2);
+                        button8.setText("Hint"+hintCount);
                     }
-                    if(n>=2 && n<3)
+                    if(hintsUsed>=2 && hintsUsed<3)
                     {
                         String text = currentQ2.getANSWER().substring( 0, 2 );
                         text1.setText( "Hint : " + text ) ;
-                        button8.setText("Hint"+m2);
+                        button8.setText("Hint"+hintCount);
                     }
-                    if(n>=3 && n<4)
+                    if(hintsUsed>=3 && hintsUsed<4)
                     {
                         String text = currentQ2.getANSWER().substring( 0, 3 );
                         text1.setText( "Hint : " + text ) ;
-                        button8.setText("Hint"+m2);
+                        button8.setText("Hint"+hintCount);
                     }
-                    if(n>=4 && n<5)
+                    if(hintsUsed>=4 && hintsUsed<5)
                     {
                         String text = currentQ2.getANSWER().substring( 0, 4 );
                         text1.setText( "Hint : " + text ) ;
                         // Four letters is the most a hint can reveal, so the hint button is
                         // disabled until the next question turns it back on.
                         button8.setClickable( false );
-                        button8.setText("Hint"+m2);
+                        button8.setText("Hint"+hintCount);
                     }
                 }
                 else {
@@ -301,8 +301,8 @@ public class Main247Activity extends AppCompatActivity {
                 startActivity(intent);
                 // Three hints are added as soon as the other screen is opened, whatever happens
                 // there.
-                m2 = m2 + 3;
-                button8.setText("Hint"+m2);
+                hintCount = hintCount + 3;
+                button8.setText("Hint"+hintCount);
             }});
 
     }
@@ -327,8 +327,8 @@ public class Main247Activity extends AppCompatActivity {
         button5.setClickable(true);
         button7.setClickable(true);
         button8.setClickable(true);
-        name6 = "";
-        n= 0;
+        typedWord = "";
+        hintsUsed= 0;
         final Animation myanim = AnimationUtils.loadAnimation(this, R.anim.bounce);
         button1.startAnimation(myanim);
         button2.startAnimation(myanim);
@@ -343,7 +343,7 @@ public class Main247Activity extends AppCompatActivity {
 
         editor.putInt("score2", score2);
         editor.putInt("lvb", lvb);
-        editor.putInt("m5", m2);
+        editor.putInt("m5", hintCount);
         // commit writes synchronously, so the values are saved before this activity finishes right
         // after.
         editor.commit();
@@ -362,17 +362,17 @@ public class Main247Activity extends AppCompatActivity {
         startActivity(Intent.createChooser(sharingIntent, "Share via"));
         // The bonus dialog is shown right after the chooser opens, and three hints are added on Ok
         // whether or not anything was shared.
-        mm();
+        showFreeHintsDialog();
     }
 
-    public void mm(){
+    public void showFreeHintsDialog(){
         AlertDialog.Builder alertbox = new AlertDialog.Builder(this);
         alertbox.setTitle("Get Hints ");
         alertbox.setMessage("You got 3 free hint .");
         alertbox.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
-                m2	=	m2	+	3;
-                button8.setText("Hint"+m2);
+                hintCount	=	hintCount	+	3;
+                button8.setText("Hint"+hintCount);
             }
         });
         alertbox.create().show();
@@ -381,7 +381,7 @@ public class Main247Activity extends AppCompatActivity {
     private void readDemo() {
         SharedPreferences sharedPreferences = getSharedPreferences("demo", Context.MODE_PRIVATE);
         // The hint count defaults to 0 when nothing has been saved yet.
-        m2	=	sharedPreferences.getInt("m5",0);
+        hintCount	=	sharedPreferences.getInt("m5",0);
     }
     private void showInterstitial() {
         // This is called from onAdLoaded, so the full-screen ad appears as soon as it is ready,
@@ -397,6 +397,6 @@ public class Main247Activity extends AppCompatActivity {
         super.onPause();
         // Hints spent or earned are saved whenever the screen is left, not only when the
         // level is finished.
-        getSharedPreferences("demo", Context.MODE_PRIVATE).edit().putInt("m5", m2).commit();
+        getSharedPreferences("demo", Context.MODE_PRIVATE).edit().putInt("m5", hintCount).commit();
     }
 }

@@ -383,9 +383,9 @@ public class Main252Activity extends AppCompatActivity {
         startActivity(Intent.createChooser(sharingIntent, "Share via"));
         // The dialog is shown right after the chooser is launched, not after any share completes,
         // so the three hints are granted on Ok whether or not anything was shared.
-        mm();
+        showFreeHintsDialog();
     }
-    public void mm(){
+    public void showFreeHintsDialog(){
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Get Hints ");
         builder.setMessage("You got 3 free hint .");
